@@ -1,0 +1,13 @@
+package net.mcreator.greektales.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DripstonePressurePlateBlock extends PressurePlateBlock {
+    public DripstonePressurePlateBlock() {
+        // Only living mobs and players trigger it, not dropped items.
+        super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6F).m_60999_().m_60988_().m_280606_(), BlockSetType.f_271132_);
+    }
+}

@@ -1,0 +1,37 @@
+package net.mcreator.greektales.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The stair shape is based on the default state of the block passed in, not on a phantomshale
+ * block.
+ */
+public class PhantomshaleBrickStairsBlock extends StairBlock {
+
+	public PhantomshaleBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_)
+
+						.m_60913_(1.5f, 6f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Explosion resistance is forced to 6 here rather than taken from that base block.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * Returning false turns off random ticking, which the base stair would otherwise copy.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

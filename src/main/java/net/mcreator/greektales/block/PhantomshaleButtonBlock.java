@@ -1,0 +1,19 @@
+package net.mcreator.greektales.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Stone button that stays pressed for 20 ticks and is not pressed by arrows.
+ */
+public class PhantomshaleButtonBlock extends ButtonBlock {
+
+	public PhantomshaleButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_)
+
+						.m_60913_(1.5f, 6f).m_60999_().m_60988_(),
+				BlockSetType.f_271479_, 20, false);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.greektales.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Only mobs press this plate, and its sounds and timing come from the stone block set type.
+ */
+public class PhantomshalePressurePlateBlock extends PressurePlateBlock {
+
+	public PhantomshalePressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.MOBS,
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_)
+
+						.m_60913_(1.5f, 6f).m_60999_().m_60988_().m_280606_(),
+				BlockSetType.f_271132_);
+	}
+}

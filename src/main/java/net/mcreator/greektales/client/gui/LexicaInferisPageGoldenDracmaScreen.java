@@ -1,0 +1,100 @@
+package net.mcreator.greektales.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.greektales.GreekTalesMod;
+import net.mcreator.greektales.network.LexicaInferisPageGoldenDracmaButtonMessage;
+import net.mcreator.greektales.world.inventory.LexicaInferisPageGoldenDracmaMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the golden dracma page; it has only the home button, which sends index 0.
+ */
+public class LexicaInferisPageGoldenDracmaScreen extends AbstractContainerScreen<LexicaInferisPageGoldenDracmaMenu> {
+	/**
+	 * Shared static map from the menu class; the home entry replaces any earlier one on each init.
+	 */
+	private final static HashMap<String, Object> guistate = LexicaInferisPageGoldenDracmaMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_home;
+
+	public LexicaInferisPageGoldenDracmaScreen(LexicaInferisPageGoldenDracmaMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		// Hover box matches the home button at (+74, +167), size 24.
+		if (mouseX > f_97735_ + 74 && mouseX < f_97735_ + 98 && mouseY > f_97736_ + 167 && mouseY < f_97736_ + 191)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.greek_tales.lexica_inferis_page_golden_dracma.tooltip_home"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Drawn first so the coin art at line 170 lands on top of the page background.
+		guiGraphics.m_280163_(new ResourceLocation("greek_tales:textures/screens/lexicainferispage.png"), this.f_97735_ - 88, this.f_97736_ - 29, 0, 0, 350, 219, 350, 219);
+		guiGraphics.m_280163_(new ResourceLocation("greek_tales:textures/screens/dracmacoin.png"), this.f_97735_ + 111, this.f_97736_ + 27, 0, 0, 120, 108, 120, 108);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes via the player, which also closes the container server-side; returning
+		// true consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.greek_tales.lexica_inferis_page_golden_dracma.label_greek_tales_mod"), -34, -12, -13312, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.greek_tales.lexica_inferis_page_golden_dracma.label_name_dominion_blaze"), -64, 9, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.greek_tales.lexica_inferis_page_golden_dracma.label_health_value_10"), -64, 24, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.greek_tales.lexica_inferis_page_golden_dracma.label_attack_type_melee_ranged"), -64, 38, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.greek_tales.lexica_inferis_page_golden_dracma.label_type_of_entity_aggressive"), -64, 52, -12829636, false);
+		// Placed on the same row as the health label (y 24) but further right, with its own
+		// colour.
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.greek_tales.lexica_inferis_page_golden_dracma.label_epic"), -23, 24, -16724737, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_home = new ImageButton(this.f_97735_ + 74, this.f_97736_ + 167, 24, 24, 0, 0, 24,
+				new ResourceLocation("greek_tales:textures/screens/atlas/imagebutton_home.png"), 24, 48, e -> {
+					// Index 0 here is home, unlike the gods page where home is 4; each page's
+					// message class numbers its own buttons.
+					GreekTalesMod.PACKET_HANDLER.sendToServer(new LexicaInferisPageGoldenDracmaButtonMessage(0, x, y, z));
+					LexicaInferisPageGoldenDracmaButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_home", imagebutton_home);
+		this.m_142416_(imagebutton_home);
+	}
+}

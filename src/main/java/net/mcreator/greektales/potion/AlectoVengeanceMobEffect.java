@@ -1,0 +1,26 @@
+package net.mcreator.greektales.potion;
+
+import net.mcreator.greektales.procedures.WrathOfTisiphoneOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect whose per-tick behaviour is delegated to
+ * WrathOfTisiphoneOnEffectActiveTickProcedure, the same procedure WrathOfTisiphoneMobEffect uses.
+ */
+public class AlectoVengeanceMobEffect extends MobEffect {
+	public AlectoVengeanceMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -39424);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		WrathOfTisiphoneOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

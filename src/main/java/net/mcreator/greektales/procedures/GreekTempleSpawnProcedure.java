@@ -1,0 +1,109 @@
+package net.mcreator.greektales.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class GreekTempleSpawnProcedure {
+
+    /**
+     * Places the "temple" template at the command's "Coordinates" raised one block; requires
+     * permission level 4.
+     */
+    public static void execute(LevelAccessor world, final CommandContext<CommandSourceStack> arguments, Entity entity) {
+        if (entity == null)
+            return;
+        if (entity.m_20310_(4)) {
+            if (world instanceof ServerLevel _level) {
+                // Templates are looked up by resource id; an unknown id gives null, which is
+                // checked below.
+                StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "temple"));
+                if (template != null) {
+                    // The start position and the pivot are both the argument position with y+1,
+                    // e.g. (0, 70, 0) becomes (0, 71, 0).
+                    template.m_230328_(_level,
+                            BlockPos.m_274561_(new Object() {
+                                public double getX() {
+                                    try {
+                                        return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123341_();
+                                    } catch (CommandSyntaxException e) {
+                                        // A failed argument read is printed and gives 0 for that
+                                        // axis; the other axes are read on their own.
+                                        e.printStackTrace();
+                                    }
+                                    return 0;
+                                }
+                            }.getX(), new Object() {
+                                public double getY() {
+                                    try {
+                                        return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123342_();
+                                    } catch (CommandSyntaxException e) {
+                                        e.printStackTrace();
+                                    }
+                                    return 0;
+                                }
+                            }.getY() + 1, new Object() {
+                                public double getZ() {
+                                    try {
+                                        return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123343_();
+                                    } catch (CommandSyntaxException e) {
+                                        e.printStackTrace();
+                                    }
+                                    return 0;
+                                }
+                            }.getZ()),
+                            BlockPos.m_274561_(new Object() {
+                                public double getX() {
+                                    try {
+                                        return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123341_();
+                                    } catch (CommandSyntaxException e) {
+                                        e.printStackTrace();
+                                    }
+                                    return 0;
+                                }
+                            }.getX(), new Object() {
+                                public double getY() {
+                                    try {
+                                        return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123342_();
+                                    } catch (CommandSyntaxException e) {
+                                        e.printStackTrace();
+                                    }
+                                    return 0;
+                                }
+                            }.getY() + 1, new Object() {
+                                public double getZ() {
+                                    try {
+                                        return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123343_();
+                                    } catch (CommandSyntaxException e) {
+                                        e.printStackTrace();
+                                    }
+                                    return 0;
+                                }
+                            }.getZ()),
+                            new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+                }
+            }
+        } else {
+            // Players without the permission level get a message, shown only on the server side;
+            // other entities get nothing.
+            if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+                _player.m_5661_(
+                        Component.m_237113_("§4You do not have permission to use this command"),
+                        (false));
+        }
+    }
+
+}

@@ -1,0 +1,100 @@
+package net.mcreator.greektales.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Command handler that places the "greek_tales:hadescastle" structure template one block above the
+ * given coordinates.
+ */
+public class HadesCastleSpawnProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		// Only sources at permission level 4 may place the structure; anyone else gets a red
+		// refusal message instead.
+		if (entity.m_20310_(4)) {
+			if (world instanceof ServerLevel _level) {
+				// The template lookup can return null when the structure file is absent, in which
+				// case nothing is placed.
+				StructureTemplate _stktpl = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "hadescastle"));
+				if (_stktpl != null)
+					_stktpl.m_230328_(_level, BlockPos.m_274561_(new Object() {
+						public double getX() {
+							try {
+								return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123341_();
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								// A missing or malformed "Coordinates" argument falls back to 0
+								// for that axis, so the structure lands near the origin instead of
+								// failing.
+								return 0;
+							}
+						}
+					}.getX(), new Object() {
+						public double getY() {
+							try {
+								return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123342_();
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return 0;
+							}
+						}
+					}.getY() + 1, new Object() {
+						public double getZ() {
+							try {
+								return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123343_();
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return 0;
+							}
+						}
+					}.getZ()), BlockPos.m_274561_(new Object() {
+						public double getX() {
+							try {
+								return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123341_();
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return 0;
+							}
+						}
+					}.getX(), new Object() {
+						public double getY() {
+							try {
+								return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123342_();
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return 0;
+							}
+						}
+					}.getY() + 1, new Object() {
+						public double getZ() {
+							try {
+								return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123343_();
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return 0;
+							}
+						}
+					}.getZ()), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74You do not have permission to use this command"), false);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.greektales.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * True in every dimension except the one compared here; null entity gives false.
+ */
+public class NetherIFProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.m_9236_().m_46472_() != Level.f_46429_) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.greektales.procedures;
+
+import net.mcreator.greektales.network.GreekTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when BlazeOceanionUnlock is not set; an entity without the capability reads default
+ * variables, and null gives false.
+ */
+public class OceanionBlazeLockIFProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GreekTalesModVariables.PlayerVariables())).BlazeOceanionUnlock) {
+			return true;
+		}
+		return false;
+	}
+}
