@@ -1,0 +1,144 @@
+// Stand-in for Minecraft 1.20.1's Minecraft: only the members this mod calls.
+package net.minecraft.client;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/**
+ * The client: its own level and player, kept in step with the server's each tick as the game's
+ * packets would, the open screen, and a frame that fires the render events and records what was
+ * drawn.
+ */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	private final Window window = new Window();
+	private final net.minecraft.client.Camera camera = new net.minecraft.client.Camera();
+	/** The fog colour of the frame: the sky's, as the fog event leaves it. */
+	public final float[] fogColor = new float[3];
+	private ServerPlayer serverPlayer;
+	/** Where chat and action bar lines go; the launcher prints them. */
+	public PrintStream chat = System.out;
+	public final List<String> chatLog = new ArrayList<>();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** The server's player at the other end of this client's connection. */
+	public ServerPlayer connectionPlayer() {
+		return serverPlayer;
+	}
+
+	/** Makes the client's copy of a player that joined, or moved to, a level. */
+	public void joinWorld(ServerPlayer player) {
+		this.serverPlayer = player;
+		this.f_91073_ = new ClientLevel(player.m_9236_().m_46472_(), new LevelData(player.m_9236_().m_46469_()), new RegistryAccess());
+		LocalPlayer local = new LocalPlayer(f_91073_, player.getScoreboardName());
+		local.m_20234_(player.m_19879_());
+		local.m_20084_(player.m_20148_());
+		this.f_91074_ = local;
+		f_91073_.m_7967_(local);
+		syncFromServer();
+	}
+
+	/** What the server's packets carry to the client each tick. */
+	public void syncFromServer() {
+		if (serverPlayer == null || f_91074_ == null)
+			return;
+		LocalPlayer p = f_91074_;
+		p.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		p.m_20256_(serverPlayer.m_20184_());
+		p.m_21153_(serverPlayer.m_21223_());
+		for (int i = 0; i < serverPlayer.m_150109_().m_6643_(); i++)
+			p.m_150109_().m_6836_(i, serverPlayer.m_150109_().m_8020_(i).m_41777_());
+		p.m_150109_().f_35977_ = serverPlayer.m_150109_().f_35977_;
+		p.m_150110_().f_35934_ = serverPlayer.m_150110_().f_35934_;
+		p.m_150110_().f_35935_ = serverPlayer.m_150110_().f_35935_;
+		p.m_150110_().f_35936_ = serverPlayer.m_150110_().f_35936_;
+		p.m_150110_().f_35937_ = serverPlayer.m_150110_().f_35937_;
+		for (MobEffectInstance e : new ArrayList<>(p.m_21220_()))
+			if (!serverPlayer.m_21023_(e.m_19544_()))
+				p.m_21220_().remove(e);
+		for (MobEffectInstance e : serverPlayer.m_21220_())
+			p.m_7311_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), e.m_19571_(), e.m_19572_()));
+	}
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public void closeScreenFromPlayer() {
+		if (f_91080_ != null)
+			m_91152_(null);
+	}
+
+	public void closeScreenFromServer() {
+		if (f_91074_ != null)
+			f_91074_.f_36096_ = f_91074_.f_36095_;
+		closeScreenFromPlayer();
+	}
+
+	public void showMessage(Component message, boolean actionBar) {
+		String line = (actionBar ? "[action bar] " : "[chat] ") + message.getString();
+		chatLog.add(line);
+		chat.println(line);
+	}
+
+	/** One client tick: the client tick events around the local player's tick. */
+	public void tick() {
+		syncFromServer();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91073_ != null)
+			f_91073_.tick();
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** One frame: the HUD (with its render events), then the open screen; returns what was drawn. */
+	public GuiGraphics renderFrame(int mouseX, int mouseY) {
+		GuiGraphics graphics = new GuiGraphics(this);
+		camera.setEntity(f_91074_);
+		var fog = new net.minecraftforge.client.event.ViewportEvent.ComputeFogColor(camera, 0f, 0.75f, 0.85f, 1f);
+		MinecraftForge.EVENT_BUS.post(fog);
+		fogColor[0] = fog.getRed();
+		fogColor[1] = fog.getGreen();
+		fogColor[2] = fog.getBlue();
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0f)))
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics, 0f));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(graphics, mouseX, mouseY, 0f);
+		return graphics;
+	}
+}

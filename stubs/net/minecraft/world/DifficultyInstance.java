@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's DifficultyInstance: only the members this mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final net.minecraft.world.Difficulty base;
+
+	public DifficultyInstance(net.minecraft.world.Difficulty base) {
+		this.base = base;
+	}
+
+	public net.minecraft.world.Difficulty m_19048_() {
+		return base;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1's DamageSource: only the members this mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public Holder<DamageType> m_269150_() {
+		return type;
+	}
+
+	public String m_19385_() {
+		return type.m_203334_().f_268677_();
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: only the members this mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
+	}
+
+	public void m_38946_() {
+	}
+
+	public void m_6199_(Container container) {
+	}
+
+	/** Moves the stack into the slots from start to end (backwards if asked); true if any moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+				ItemStack here = slot.m_7993_();
+				if (pass == 0 && !here.m_41619_() && ItemStack.m_150942_(stack, here)) {
+					int n = Math.min(stack.m_41613_(), Math.min(slot.m_6641_(), here.m_41741_()) - here.m_41613_());
+					if (n > 0) {
+						here.m_41769_(n);
+						stack.m_41774_(n);
+						slot.m_6654_();
+						moved = true;
+					}
+				} else if (pass == 1 && here.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+
+	/** Gives each item of the container back to the player. */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8016_(i);
+			if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack))
+				player.m_36176_(stack, false);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's BlockPlaceContext: only the members this mod calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
+		super(player.m_9236_(), player, hand, stack, hitResult);
+	}
+
+	/** The block next to the clicked face, where the block goes. */
+	@Override
+	public BlockPos m_8083_() {
+		return super.m_8083_().m_121945_(m_43719_());
+	}
+}

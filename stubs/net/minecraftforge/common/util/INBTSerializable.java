@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.20.1's INBTSerializable: only the members this mod calls.
+package net.minecraftforge.common.util;
+
+public interface INBTSerializable<T extends net.minecraft.nbt.Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

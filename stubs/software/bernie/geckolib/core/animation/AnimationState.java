@@ -1,0 +1,43 @@
+// Stand-in for GeckoLib 4's AnimationState: only the members this mod calls.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final float partialTick;
+	private final boolean isMoving;
+	private AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+		this.animatable = animatable;
+		this.partialTick = partialTick;
+		this.isMoving = isMoving;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public boolean isMoving() {
+		return isMoving;
+	}
+
+	void withController(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}

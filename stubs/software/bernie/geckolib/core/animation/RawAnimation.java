@@ -1,0 +1,33 @@
+// Stand-in for GeckoLib 4's RawAnimation: only the members this mod calls.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animation) {
+		stages.add(animation);
+		return this;
+	}
+
+	public RawAnimation thenLoop(String animation) {
+		stages.add(animation + " (loop)");
+		return this;
+	}
+
+	public RawAnimation thenPlayAndHold(String animation) {
+		stages.add(animation + " (hold)");
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.join(" -> ", stages);
+	}
+}
