@@ -47,6 +47,12 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
 	public Window m_91268_() {
 		return window;
 	}

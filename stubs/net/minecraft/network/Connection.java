@@ -19,7 +19,8 @@ public class Connection {
 		return true;
 	}
 
+	/** isConnecting: false, this connection is established. */
 	public boolean m_129537_() {
-		return true;
+		return false;
 	}
 }

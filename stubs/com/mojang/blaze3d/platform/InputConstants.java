@@ -3,6 +3,9 @@ package com.mojang.blaze3d.platform;
 
 public class InputConstants {
 	public record Key(Type type, int value) {
+		public int m_84873_() {
+			return value;
+		}
 	}
 
 	public enum Type {

@@ -17,6 +17,10 @@ public class LocalPlayer extends AbstractClientPlayer {
 
 	@Override
 	public void m_6915_() {
+		// As the game's container-close packet does: the server player's open menu closes too.
+		net.minecraft.server.level.ServerPlayer server = Minecraft.m_91087_().connectionPlayer();
+		if (server != null && server.f_36096_ != server.f_36095_)
+			server.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().closeScreenFromPlayer();
 	}

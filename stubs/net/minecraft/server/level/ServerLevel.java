@@ -50,7 +50,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return m_6443_(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3.0E7, -2048, -3.0E7, 3.0E7, 2048, 3.0E7), p -> true);
 	}
 
+	/** Each particle burst sent to the clients: its type, where, and how many. */
+	public final List<SentParticles> sentParticles = new ArrayList<>();
+
+	public record SentParticles(ParticleOptions particle, double x, double y, double z, int count) {
+	}
+
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.add(new SentParticles(particle, x, y, z, count));
 		return count;
 	}
 }

@@ -45,10 +45,13 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Component customName;
+	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = new LinkedHashMap<>(event.getCapabilities());
@@ -322,6 +325,23 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** Defines this entity's synched values; called once from the constructor. */
+	protected void m_8097_() {
+	}
+
+	/** The packet that makes this entity on a client. */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** A server player starts tracking this entity (it was added to the player's level). */
+	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
+	}
+
+	/** A server player stops tracking this entity (it left the player's level). */
+	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -190,6 +190,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			// An effect taken off by an earlier effect's tick this tick does not tick any more.
+			if (activeEffects.get(instance.m_19544_()) != instance)
+				continue;
 			if (!instance.m_19552_(this, () -> {
 			})) {
 				activeEffects.remove(instance.m_19544_());

@@ -10,9 +10,41 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
 	private boolean noAi;
 	protected int f_21364_;
+	protected final net.minecraft.world.entity.ai.goal.GoalSelector f_21345_ = new net.minecraft.world.entity.ai.goal.GoalSelector();
+	protected final net.minecraft.world.entity.ai.goal.GoalSelector f_21346_ = new net.minecraft.world.entity.ai.goal.GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	/** Puts the mob's goals in its goal and target selectors; called once, server side, from the constructor. */
+	protected void m_8099_() {
+	}
+
+	/** The server side of the mob's AI each tick: target goals, goals, then the mob's own step. */
+	protected final void m_6140_() {
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+		m_8024_();
+	}
+
+	protected void m_8024_() {
+	}
+
+	@Override
+	public void m_8107_() {
+		if (!m_9236_().m_5776_() && !m_21525_() && !m_21224_())
+			m_6140_();
+		super.m_8107_();
+	}
+
+	/** A melee hit on the target with the mob's attack damage. */
+	public boolean m_7327_(Entity target) {
+		float damage = m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 2.0f;
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new net.minecraft.resources.ResourceLocation("mob_attack"))), this);
+		return target.m_6469_(source, damage);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -32,6 +32,16 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** Still usable while the block stands at the menu's position and the player is within 8 blocks. */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) {
+		return access.m_39299_((level, pos) -> {
+			if (!level.m_8055_(pos).m_60713_(block))
+				return false;
+			double dx = player.m_20185_() - (pos.m_123341_() + 0.5), dy = player.m_20186_() - (pos.m_123342_() + 0.5), dz = player.m_20189_() - (pos.m_123343_() + 0.5);
+			return dx * dx + dy * dy + dz * dz <= 64.0;
+		}, true);
+	}
+
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {

@@ -59,4 +59,8 @@ public class Slot {
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
+
+	/** A plain slot crafts nothing when shift-clicked out of; result slots would count it here. */
+	public void m_40234_(ItemStack newStack, ItemStack oldStack) {
+	}
 }

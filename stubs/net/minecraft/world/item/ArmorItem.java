@@ -8,7 +8,8 @@ public class ArmorItem extends Item {
 	protected final Type f_265916_;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties);
+		// The piece's durability comes from its material, for its slot.
+		super(properties.m_41499_(material.m_7366_(type)));
 		this.material = material;
 		this.f_265916_ = type;
 	}

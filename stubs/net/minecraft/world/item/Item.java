@@ -37,6 +37,17 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.fireResistant = properties.fireResistant;
+		// As Forge does on the client: the item hands over its client extensions (custom renderer).
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	private Object renderProperties;
+
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

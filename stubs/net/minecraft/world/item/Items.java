@@ -31,6 +31,7 @@ public class Items {
 	public static final Item f_271386_ = vanilla("cherry_boat");
 	public static final Item f_42593_ = vanilla("item_42593");
 	public static final Item f_42714_ = vanilla("item_42714");
+	public static final Item f_42716_ = vanilla("heart_of_the_sea");
 
 	private static Item vanilla(String name) {
 		Item item = new Item(new Item.Properties());

@@ -173,8 +173,14 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
-		if (!entities.contains(entity))
+		if (!entities.contains(entity)) {
 			entities.add(entity);
+			// The level's server players start tracking the new entity (every entity is in view here).
+			if (!f_46443_ && !(entity instanceof Player))
+				for (Player p : m_6907_())
+					if (p instanceof net.minecraft.server.level.ServerPlayer sp)
+						entity.m_6457_(sp);
+		}
 		return true;
 	}
 
@@ -290,8 +296,15 @@ public abstract class Level implements LevelAccessor {
 			if (!e.m_213877_())
 				e.m_8119_();
 		}
-		for (Iterator<Entity> it = entities.iterator(); it.hasNext();)
-			if (it.next().m_213877_())
+		for (Iterator<Entity> it = entities.iterator(); it.hasNext();) {
+			Entity e = it.next();
+			if (e.m_213877_()) {
 				it.remove();
+				if (!f_46443_ && !(e instanceof Player))
+					for (Player p : m_6907_())
+						if (p instanceof net.minecraft.server.level.ServerPlayer sp)
+							e.m_6452_(sp);
+			}
+		}
 	}
 }

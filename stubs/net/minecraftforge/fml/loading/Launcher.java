@@ -179,9 +179,13 @@ public class Launcher {
 
 	/** Right-click in the air with the item in that hand: the client's use, then the server's. */
 	public InteractionResult useItem(InteractionHand hand) {
+		// An item cooling down can't be used, on either side.
 		Player client = clientPlayer();
-		client.m_21120_(hand).m_41682_(client.m_9236_(), client, hand);
+		if (!client.m_36335_().m_41519_(client.m_21120_(hand).m_41720_()))
+			client.m_21120_(hand).m_41682_(client.m_9236_(), client, hand);
 		ServerPlayer player = player();
+		if (player.m_36335_().m_41519_(player.m_21120_(hand).m_41720_()))
+			return InteractionResult.PASS;
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
 		ItemStack stack = player.m_21120_(hand);

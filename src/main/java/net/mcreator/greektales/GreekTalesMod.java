@@ -9,7 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.greektales.init.GreekTalesModBlockEntities;
+import net.mcreator.greektales.init.GreekTalesModBlocks;
+import net.mcreator.greektales.init.GreekTalesModEnchantments;
+import net.mcreator.greektales.init.GreekTalesModEntities;
+import net.mcreator.greektales.init.GreekTalesModFluidTypes;
+import net.mcreator.greektales.init.GreekTalesModFluids;
+import net.mcreator.greektales.init.GreekTalesModItems;
+import net.mcreator.greektales.init.GreekTalesModMenus;
+import net.mcreator.greektales.init.GreekTalesModMobEffects;
 import net.mcreator.greektales.init.GreekTalesModParticleTypes;
+import net.mcreator.greektales.init.GreekTalesModPotions;
+import net.mcreator.greektales.init.GreekTalesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,7 +40,18 @@ public class GreekTalesMod {
 	public GreekTalesMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GreekTalesModBlocks.REGISTRY.register(bus);
+		GreekTalesModBlockEntities.REGISTRY.register(bus);
+		GreekTalesModItems.REGISTRY.register(bus);
+		GreekTalesModEntities.REGISTRY.register(bus);
+		GreekTalesModEnchantments.REGISTRY.register(bus);
+		GreekTalesModTabs.REGISTRY.register(bus);
+		GreekTalesModMobEffects.REGISTRY.register(bus);
+		GreekTalesModPotions.REGISTRY.register(bus);
 		GreekTalesModParticleTypes.REGISTRY.register(bus);
+		GreekTalesModMenus.REGISTRY.register(bus);
+		GreekTalesModFluids.REGISTRY.register(bus);
+		GreekTalesModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

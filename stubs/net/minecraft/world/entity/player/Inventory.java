@@ -65,6 +65,12 @@ public class Inventory implements Container {
 		return stack;
 	}
 
+	/** Puts a stack back into the inventory; what does not fit is dropped at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack) && !stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+
 	/** Merges into matching stacks, then the first empty main slot; false if nothing fitted. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

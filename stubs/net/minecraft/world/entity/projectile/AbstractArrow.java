@@ -57,7 +57,8 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_();
 		Vec3 to = from.m_82549_(m_20184_());
 		AABB path = new AABB(from, to).m_82400_(0.3);
-		for (Entity e : m_9236_().m_6249_(this, path, e -> e instanceof LivingEntity && e != m_19749_() && e.m_6084_())) {
+		// As the game's ray test against each box grown by 0.3: one the arrow starts inside (its shooter) is not hit.
+		for (Entity e : m_9236_().m_6249_(this, path, e -> e instanceof LivingEntity && e != m_19749_() && e.m_6084_() && !e.m_20191_().m_82400_(0.3).m_82390_(from))) {
 			m_6532_(new EntityHitResult(e));
 			if (m_213877_())
 				return;

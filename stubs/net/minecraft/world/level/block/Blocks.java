@@ -31,6 +31,7 @@ public class Blocks {
 	public static final Block f_50751_ = vanilla("dark_oak_sapling", plant());
 	public static final Block f_271329_ = vanilla("block_271329", plant());
 	public static final Block f_271334_ = vanilla("block_271334", plant());
+	public static final Block f_50070_ = vanilla("wither_rose", plant());
 
 	private static BlockBehaviour.Properties plant() {
 		return BlockBehaviour.Properties.m_284310_().m_60910_();

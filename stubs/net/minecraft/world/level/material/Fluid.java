@@ -21,4 +21,8 @@ public abstract class Fluid {
 	public net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState state) {
 		return net.minecraft.world.level.block.Blocks.f_50016_.m_49966_();
 	}
+
+	/** The fluid's state properties (a flowing fluid adds its level). */
+	protected void m_7180_(net.minecraft.world.level.block.state.StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 }

@@ -30,6 +30,14 @@ public class FluidState {
 		return amount;
 	}
 
+	/** The one property a fluid state has here: a flowing fluid's level, which is its amount. */
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(net.minecraft.world.level.block.state.properties.Property<T> property) {
+		if (property == FlowingFluid.f_75948_)
+			return (T) Integer.valueOf(amount);
+		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
+	}
+
 	public BlockState m_76188_() {
 		return fluid.createLegacyBlock(this);
 	}

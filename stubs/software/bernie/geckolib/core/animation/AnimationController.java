@@ -11,6 +11,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 	private boolean stopped = true;
+	private State animationState = State.STOPPED;
+	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {
 		this.animatable = animatable;
@@ -22,8 +24,22 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
+	/**
+	 * A new animation (or any after a reset or a stop) starts; the one already playing goes on.
+	 * There are no keyframes here, so a looping animation runs until stopped and a played one is
+	 * over after the frame that follows the one it started in.
+	 */
 	public void setAnimation(RawAnimation animation) {
-		this.currentAnimation = animation;
+		if (needsAnimationReload || currentAnimation == null || !animation.equals(currentAnimation)) {
+			this.currentAnimation = animation;
+			this.animationState = State.TRANSITIONING;
+			this.needsAnimationReload = false;
+		}
+		this.stopped = false;
+	}
+
+	public State getAnimationState() {
+		return currentAnimation == null ? State.STOPPED : animationState;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -31,12 +47,25 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void forceAnimationReset() {
+		needsAnimationReload = true;
 	}
 
 	/** One frame: the handler decides; STOP clears what plays. */
 	public void process(AnimationState<T> state) {
 		state.withController(this);
 		stopped = stateHandler.handle(state) == PlayState.STOP;
+		if (stopped) {
+			animationState = State.STOPPED;
+			needsAnimationReload = true;
+		} else if (animationState == State.TRANSITIONING) {
+			animationState = State.RUNNING;
+		} else if (animationState == State.RUNNING && currentAnimation != null && !currentAnimation.loops()) {
+			animationState = State.STOPPED;
+		}
+	}
+
+	public enum State {
+		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
 	@FunctionalInterface

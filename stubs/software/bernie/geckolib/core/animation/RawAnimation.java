@@ -26,6 +26,21 @@ public class RawAnimation {
 		return this;
 	}
 
+	/** Whether its last stage loops. */
+	boolean loops() {
+		return !stages.isEmpty() && stages.get(stages.size() - 1).endsWith(" (loop)");
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RawAnimation r && r.stages.equals(stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return String.join(" -> ", stages);

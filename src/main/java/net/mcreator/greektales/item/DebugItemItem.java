@@ -1,13 +1,27 @@
 package net.mcreator.greektales.item;
 
+import net.mcreator.greektales.procedures.DebugItemRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
- * Plain item with default stack of 64 and common rarity.
+ * Item with default stack of 64 and common rarity; each use steps the user's hallucination flags
+ * (DebugItemRightclickedProcedure).
  */
 public class DebugItemItem extends Item {
 	public DebugItemItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		DebugItemRightclickedProcedure.execute(entity);
+		return ar;
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.greektales.potion;
 
-import net.mcreator.greektales.procedures.WrathOfTisiphoneOnEffectActiveTickProcedure;
+import net.mcreator.greektales.procedures.AlectoVengeanceOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Beneficial effect whose per-tick behaviour is delegated to
- * WrathOfTisiphoneOnEffectActiveTickProcedure, the same procedure WrathOfTisiphoneMobEffect uses.
+ * AlectoVengeanceOnEffectActiveTickProcedure.
  */
 public class AlectoVengeanceMobEffect extends MobEffect {
 	public AlectoVengeanceMobEffect() {
@@ -16,7 +16,7 @@ public class AlectoVengeanceMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		WrathOfTisiphoneOnEffectActiveTickProcedure.execute(entity);
+		AlectoVengeanceOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

@@ -6,8 +6,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Beneficial effect sharing its tick procedure with AlectoVengeanceMobEffect. Changing the
- * procedure changes both effects.
+ * Beneficial effect that delegates each tick to WrathOfTisiphoneOnEffectActiveTickProcedure.
  */
 public class WrathOfTisiphoneMobEffect extends MobEffect {
 	public WrathOfTisiphoneMobEffect() {

@@ -6,7 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntity {
+public class BlockEntity implements net.minecraftforge.common.capabilities.ICapabilityProvider {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
@@ -59,6 +59,11 @@ public class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+	}
+
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
 
 	public CompoundTag getPersistentData() {

@@ -159,6 +159,11 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
+		/** Broken at once: strength 0. */
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			this.lightEmission = light;
 			return this;

@@ -1,0 +1,16 @@
+package net.mcreator.greektales.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Mourning grass (id "mourning_grass"), a small plant.
+ * Breaks at once and has no collision; in a suspicious stew it gives speed for 100 ticks.
+ */
+public class MourningGrassBlock extends FlowerBlock {
+	public MourningGrassBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

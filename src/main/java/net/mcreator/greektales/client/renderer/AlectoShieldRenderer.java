@@ -1,0 +1,18 @@
+package net.mcreator.greektales.client.renderer;
+
+import net.mcreator.greektales.client.model.ModelCustomModel;
+import net.mcreator.greektales.entity.AlectoShieldEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlectoShieldRenderer extends MobRenderer<AlectoShieldEntity, ModelCustomModel<AlectoShieldEntity>> {
+	public AlectoShieldRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlectoShieldEntity entity) {
+		return new ResourceLocation("greek_tales:textures/entities/alecto_shield.png");
+	}
+}

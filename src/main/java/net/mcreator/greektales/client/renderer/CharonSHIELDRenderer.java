@@ -1,0 +1,18 @@
+package net.mcreator.greektales.client.renderer;
+
+import net.mcreator.greektales.client.model.ModelCustomModel;
+import net.mcreator.greektales.entity.CharonSHIELDEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CharonSHIELDRenderer extends MobRenderer<CharonSHIELDEntity, ModelCustomModel<CharonSHIELDEntity>> {
+	public CharonSHIELDRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CharonSHIELDEntity entity) {
+		return new ResourceLocation("greek_tales:textures/entities/charon_shield.png");
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.greektales.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.greektales.item.renderer.InfernalGuardianPickaxeItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The Infernal Guardian pickaxe: a netherite-grade pickaxe animated with GeckoLib.
+ */
+public class InfernalGuardianPickaxeItem extends PickaxeItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	/** The animation a procedure asked for; "empty" plays the idle loop. */
+	public String animationprocedure = "empty";
+	public static ItemDisplayContext transformType;
+
+	public InfernalGuardianPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new InfernalGuardianPickaxeItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+
+	/**
+	 * Set by the renderer with the display context it draws in; the controllers play nothing until
+	 * the item has been drawn once.
+	 */
+	public void getTransformType(ItemDisplayContext type) {
+		transformType = type;
+	}
+
+	private PlayState idlePredicate(AnimationState<InfernalGuardianPickaxeItem> event) {
+		if (transformType != null) {
+			if (this.animationprocedure.equals("empty")) {
+				event.getController().setAnimation(RawAnimation.begin().thenLoop("idle"));
+				return PlayState.CONTINUE;
+			}
+		}
+		return PlayState.STOP;
+	}
+
+	/**
+	 * Plays the animation named by animationprocedure, when one is set, in place of the idle loop.
+	 */
+	private PlayState procedurePredicate(AnimationState<InfernalGuardianPickaxeItem> event) {
+		if (transformType != null) {
+			if (!this.animationprocedure.equals("empty")) {
+				event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+				return PlayState.CONTINUE;
+			}
+		}
+		return PlayState.STOP;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		AnimationController<InfernalGuardianPickaxeItem> procedureController = new AnimationController<>(this, "procedureController", 0, this::procedurePredicate);
+		data.add(procedureController);
+		AnimationController<InfernalGuardianPickaxeItem> idleController = new AnimationController<>(this, "idleController", 0, this::idlePredicate);
+		data.add(idleController);
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

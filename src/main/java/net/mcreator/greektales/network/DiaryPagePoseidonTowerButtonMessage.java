@@ -1,0 +1,76 @@
+package net.mcreator.greektales.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.greektales.GreekTalesMod;
+import net.mcreator.greektales.procedures.DiaryPageHomeOpenProcedure;
+import net.mcreator.greektales.world.inventory.DiaryPagePoseidonTowerMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Buttons of the Diary of Knowledge page "PoseidonTower": each opens the page its tooltip, label or arrow
+ * names.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DiaryPagePoseidonTowerButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DiaryPagePoseidonTowerButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DiaryPagePoseidonTowerButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DiaryPagePoseidonTowerButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DiaryPagePoseidonTowerButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = DiaryPagePoseidonTowerMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			DiaryPageHomeOpenProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GreekTalesMod.addNetworkMessage(DiaryPagePoseidonTowerButtonMessage.class, DiaryPagePoseidonTowerButtonMessage::buffer, DiaryPagePoseidonTowerButtonMessage::new, DiaryPagePoseidonTowerButtonMessage::handler);
+	}
+}

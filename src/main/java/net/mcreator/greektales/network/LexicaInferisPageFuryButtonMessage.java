@@ -1,0 +1,98 @@
+package net.mcreator.greektales.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.greektales.GreekTalesMod;
+import net.mcreator.greektales.procedures.LexicaInferisPageFuriesArenaOpenProcedure;
+import net.mcreator.greektales.procedures.LexicaInferisPageFuryEarsOpenProcedure;
+import net.mcreator.greektales.procedures.LexicaInferisPageFuryHeartsOpenProcedure;
+import net.mcreator.greektales.procedures.LexicaInferisPageFuryWingsOpenProcedure;
+import net.mcreator.greektales.procedures.LexicaInferisPageHomeOpenProcedure;
+import net.mcreator.greektales.world.inventory.LexicaInferisPageFuryMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Buttons of the Lexica Inferis page "Fury": each opens the page its tooltip, label or arrow
+ * names.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LexicaInferisPageFuryButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public LexicaInferisPageFuryButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public LexicaInferisPageFuryButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(LexicaInferisPageFuryButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(LexicaInferisPageFuryButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = LexicaInferisPageFuryMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			LexicaInferisPageHomeOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// The structure tooltip "charon_boat" is left from the Charon page; this boss's structure is
+		// the Furies' arena.
+		if (buttonID == 1) {
+
+			LexicaInferisPageFuriesArenaOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			LexicaInferisPageFuryWingsOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			LexicaInferisPageFuryHeartsOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			LexicaInferisPageFuryEarsOpenProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GreekTalesMod.addNetworkMessage(LexicaInferisPageFuryButtonMessage.class, LexicaInferisPageFuryButtonMessage::buffer, LexicaInferisPageFuryButtonMessage::new, LexicaInferisPageFuryButtonMessage::handler);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's LeavesBlock: only the members this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Leaves; their decay is not modelled. */
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
