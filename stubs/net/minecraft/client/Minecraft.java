@@ -17,6 +17,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -51,6 +52,28 @@ public class Minecraft {
 
 	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
+	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
+	private final net.minecraft.client.renderer.entity.ItemRenderer itemRenderer = new net.minecraft.client.renderer.entity.ItemRenderer();
+	private final net.minecraft.client.renderer.block.BlockRenderDispatcher blockRenderer = new net.minecraft.client.renderer.block.BlockRenderDispatcher();
+	private final net.minecraft.server.packs.resources.ResourceManager resourceManager = new net.minecraft.server.packs.resources.ResourceManager() {
+	};
+
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	public net.minecraft.client.renderer.entity.ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	public net.minecraft.client.renderer.block.BlockRenderDispatcher m_91289_() {
+		return blockRenderer;
+	}
+
+	public net.minecraft.server.packs.resources.ResourceManager m_91098_() {
+		return resourceManager;
 	}
 
 	public Window m_91268_() {
@@ -94,6 +117,13 @@ public class Minecraft {
 				p.m_21220_().remove(e);
 		for (MobEffectInstance e : serverPlayer.m_21220_())
 			p.m_7311_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), e.m_19571_(), e.m_19572_()));
+		// What Curios' sync packet carries: the stacks worn in each curio slot.
+		var curios = top.theillusivec4.curios.api.CuriosApi.getCuriosHelper();
+		curios.getEquippedCurios(serverPlayer).forEach((slot, stacks) -> {
+			ItemStack[] mine = curios.getEquippedCurios(p).get(slot);
+			for (int i = 0; i < stacks.length && i < mine.length; i++)
+				mine[i] = stacks[i].m_41777_();
+		});
 	}
 
 	public void m_91152_(Screen screen) {
@@ -132,7 +162,11 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One frame: the HUD (with its render events), then the open screen; returns what was drawn. */
+	/**
+	 * One frame: the fog colour, the level's entities and the hand (into the frame's buffers, with
+	 * their render events), the HUD (with its render events), then the open screen; returns what
+	 * was drawn.
+	 */
 	public GuiGraphics renderFrame(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics(this);
 		camera.setEntity(f_91074_);
@@ -141,6 +175,13 @@ public class Minecraft {
 		fogColor[0] = fog.getRed();
 		fogColor[1] = fog.getGreen();
 		fogColor[2] = fog.getBlue();
+		// The level's entities, then the first-person hand, into the frame's buffers, at full light.
+		var poseStack = new com.mojang.blaze3d.vertex.PoseStack();
+		if (f_91073_ != null)
+			for (net.minecraft.world.entity.Entity entity : new ArrayList<>(f_91073_.getAllEntities()))
+				entityRenderDispatcher.render(entity, 0f, poseStack, graphics.bufferSource, 15728880);
+		if (f_91074_ != null)
+			entityRenderDispatcher.m_234586_().renderHands(poseStack, graphics.bufferSource, 15728880, f_91074_);
 		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0f)))
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics, 0f));
 		if (f_91080_ != null)

@@ -16,6 +16,8 @@ public class GuiGraphics {
 	private final Minecraft minecraft;
 	private final PoseStack pose = new PoseStack();
 	public final List<String> drawn = new ArrayList<>();
+	/** The frame's buffers, shared with the world's drawing as the game's render buffers are. */
+	public final net.minecraft.client.renderer.MultiBufferSource.BufferSource bufferSource = new net.minecraft.client.renderer.MultiBufferSource.BufferSource();
 
 	public GuiGraphics(Minecraft minecraft) {
 		this.minecraft = minecraft;

@@ -72,7 +72,8 @@ public class ServerPlayer extends Player {
 
 	/** Moves this player into another level, as a portal or the teleport command does. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		server.changeDimension(this, level);
+		// As in the game, the player is moved before the dimension change event is posted.
 		m_7678_(x, y, z, yRot, xRot);
+		server.changeDimension(this, level);
 	}
 }

@@ -18,6 +18,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Monster> f_20562_ = vanillaMonster("drowned");
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false, "player");
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f, false, "item");
+	static {
+		// As vanilla's DefaultAttributes: a player has its own attributes (attack damage 1, ...).
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.put(f_20532_, net.minecraft.world.entity.player.Player.m_36340_().m_22265_());
+	}
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -161,7 +161,14 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		// An effect made stronger or longer is taken off and put on again on the server.
+		if (!m_9236_().m_5776_()) {
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		}
+		return true;
 	}
 
 	public void m_7311_(MobEffectInstance instance) {
@@ -317,5 +324,8 @@ public abstract class LivingEntity extends Entity {
 		if (!m_20068_() && !m_20096_())
 			m_20256_(m_20184_().m_82520_(0, -0.08, 0));
 		moveByMotion();
+		// As the game's travel(): air drag, and ground friction (0.6 slipperiness) on the ground.
+		double drag = m_20096_() ? 0.546 : 0.91;
+		m_20256_(m_20184_().m_82542_(drag, 0.98, drag));
 	}
 }

@@ -107,8 +107,11 @@ public class Launcher {
 		for (Event event : new Event[]{new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterParticleProvidersEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent(), new InterModProcessEvent()})
 			modBus.post(event);
+		// Vanilla's tabs share the registry with the mods' tabs; each tab is built under its own key.
+		for (net.minecraft.resources.ResourceKey<CreativeModeTab> key : net.minecraft.world.item.CreativeModeTabs.VANILLA_TABS)
+			((ForgeRegistry<CreativeModeTab>) ForgeRegistries.CREATIVE_MODE_TABS).register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true), null);
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true), net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab)));
 	}
 
 	private static void initialize(Class<?> c) {

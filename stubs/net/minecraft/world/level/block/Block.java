@@ -73,6 +73,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block's item: its registered block item, or for a vanilla block one made for it. */
 	@Override
 	public Item m_5456_() {
+		if (this == Blocks.f_50016_)
+			return net.minecraft.world.item.Items.f_41852_;
 		Item item = Item.f_41373_.get(this);
 		if (item == null && vanillaName != null)
 			item = new BlockItem(this, new Item.Properties());

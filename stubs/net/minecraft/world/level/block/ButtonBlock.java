@@ -24,6 +24,7 @@ public class ButtonBlock extends Block {
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
 		this.ticksToStayPressed = ticksToStayPressed;
+		this.m_49959_(this.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, net.minecraft.core.Direction.NORTH).m_61124_(f_51045_, false));
 	}
 
 	@Override

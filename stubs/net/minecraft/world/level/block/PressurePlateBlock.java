@@ -15,6 +15,7 @@ public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 		this.sensitivity = sensitivity;
+		this.m_49959_(this.m_49966_().m_61124_(f_55249_, false));
 	}
 
 	@Override

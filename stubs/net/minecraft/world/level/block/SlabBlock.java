@@ -15,6 +15,7 @@ public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(f_56354_, false));
 	}
 
 	@Override

@@ -20,6 +20,7 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.baseState = baseState;
+		this.m_49959_(this.m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56844_, false));
 	}
 
 	@Override

@@ -21,6 +21,7 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleW
 
 	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(f_54117_, net.minecraft.core.Direction.NORTH).m_61124_(f_57514_, false).m_61124_(f_57517_, false));
 	}
 
 	@Override

@@ -13,6 +13,7 @@ public class WallBlock extends Block implements SimpleWaterloggedBlock {
 
 	public WallBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(f_57949_, true).m_61124_(f_57954_, false));
 	}
 
 	@Override

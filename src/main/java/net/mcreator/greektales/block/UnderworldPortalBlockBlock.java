@@ -1,6 +1,5 @@
 package net.mcreator.greektales.block;
 
-import net.mcreator.greektales.procedures.UnderworldPlayerEntersDimensionProcedure;
 import net.mcreator.greektales.procedures.UnderworldPortalBlockBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -31,7 +30,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * The open Underworld portal (id "underworld_portal_block"): once placed it starts closing 80 ticks
  * later (UnderworldPortalBlockBlockAddedProcedure). A player who enters it while it is open is sent
  * into the greek_tales:underworld dimension, where UnderworldPlayerEntersDimensionProcedure puts
- * them on the surface.
+ * them on the surface (UnderworldDimension).
  */
 public class UnderworldPortalBlockBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -92,11 +91,9 @@ public class UnderworldPortalBlockBlock extends Block {
 			if (_player.m_9236_().m_46472_() == destinationType)
 				return;
 			ServerLevel nextLevel = _player.m_20194_().m_129880_(destinationType);
-			if (nextLevel != null) {
+			// Entering the dimension runs its procedure (UnderworldDimension).
+			if (nextLevel != null)
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-				// Runs in the level the player has just entered.
-				UnderworldPlayerEntersDimensionProcedure.execute(nextLevel, _player.m_20185_(), _player.m_20189_(), _player);
-			}
 		}
 	}
 }

@@ -6,6 +6,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.greektales.GreekTalesMod;
 import net.mcreator.greektales.item.renderer.DiaryKnowledgeItemRenderer;
+import net.mcreator.greektales.procedures.BestiaryPagesUnlockingProcedure;
 import net.mcreator.greektales.procedures.DiaryKnowledgeItemInInventoryTickProcedure;
 import net.mcreator.greektales.world.inventory.DiaryPageHomeMenu;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -40,7 +41,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * The Diary of Knowledge. Used, it opens (its home page, DiaryPageHome) or closes, as
  * LexicaOpenProcedure does for the Lexica; held, its open state picks its animation
- * (DiaryKnowledgeItemInInventoryTickProcedure).
+ * (DiaryKnowledgeItemInInventoryTickProcedure) and creatures near its holder unlock their bestiary
+ * pages (BestiaryPagesUnlockingProcedure, its in-hand tick: this bestiary lists all five).
  */
 public class DiaryKnowledgeItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -94,6 +96,8 @@ public class DiaryKnowledgeItem extends Item implements GeoItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			BestiaryPagesUnlockingProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		DiaryKnowledgeItemInInventoryTickProcedure.execute(entity);
 		if (selected && !itemstack.m_41784_().m_128461_("geckoAnim").isEmpty())
 			this.animationprocedure = itemstack.m_41784_().m_128461_("geckoAnim");

@@ -24,7 +24,8 @@ public class PulverizerRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The blaze rods give two of their blaze powders each, as a blaze rod does.
+		// The blaze rods give two of their blaze powders each, as a blaze rod does (no diary page
+		// shows these three; nothing else in the mod makes the blaze powders).
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.UNDERWORLD_BLAZE_ROD.get()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
@@ -69,6 +70,7 @@ public class PulverizerRecipeProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.UNDERWORLD_BLAZEPOWDER.get()) {
 			// The dusts the chalks take, each from the item its god's diary page shows beside the pulverizer.
+			// Hades' page names its item only "catalyst": the underworld blaze powder is taken for it.
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GreekTalesModItems.POWDER_SOUL.get()).m_41777_();

@@ -13,6 +13,13 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, P
 		super(context, new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_), slim), 0.5f);
 	}
 
+	/** As vanilla's does: every part shown again (what render events hid last time is back), then drawn. */
+	@Override
+	public void m_7392_(AbstractClientPlayer player, float yaw, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight) {
+		m_7200_().m_8009_(!player.m_5833_());
+		super.m_7392_(player, yaw, partialTick, poseStack, bufferSource, packedLight);
+	}
+
 	@Override
 	public ResourceLocation m_5478_(AbstractClientPlayer player) {
 		return new ResourceLocation("textures/entity/player/wide/steve.png");

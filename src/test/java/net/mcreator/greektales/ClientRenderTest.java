@@ -1,0 +1,84 @@
+package net.mcreator.greektales;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.greektales.init.GreekTalesModItems;
+import net.mcreator.greektales.init.GreekTalesModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.Launcher;
+import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.CuriosApi;
+
+class ClientRenderTest {
+	/** The mod's HUD textures and texts a frame drew, after a tick has brought the client up to date. */
+	private static List<String> hud(Launcher game) {
+		game.tick();
+		return Minecraft.m_91087_().renderFrame(0, 0).drawn;
+	}
+
+	@Test
+	void eachOverlayShowsOnlyForWhatThePlayerWearsHoldsOrFeels() {
+		Launcher game = Launcher.start();
+		ServerPlayer player = game.player();
+		assertEquals(List.of(), hud(game));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(GreekTalesModItems.KUNEE_HELMET.get()));
+		List<String> kunee = hud(game);
+		assertTrue(kunee.contains("image greek_tales:textures/screens/hadesabilitybar1.png @0,0"));
+		assertTrue(kunee.contains("text UNKNOWN @22,5"), "key label, GLFW not initialised");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GreekTalesModItems.MASTERBOLT.get()));
+		List<String> bolt = hud(game);
+		assertTrue(bolt.contains("image greek_tales:textures/screens/zeusabilitybar1.png @0,0"));
+		assertFalse(bolt.contains("image greek_tales:textures/screens/hadesabilitybar1.png @0,0"), "Kunee's needs an empty hand");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GreekTalesModItems.MASTER_TRIDENT.get()));
+		assertTrue(hud(game).contains("image greek_tales:textures/screens/poseidonabilitybar1.png @0,0"));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GreekTalesModItems.LIFE_STEALER.get()));
+		assertTrue(hud(game).stream().anyMatch(s -> s.startsWith("text 0.0% @")), "share of health stolen so far");
+		player.m_7292_(new MobEffectInstance(GreekTalesModMobEffects.SIXTH_SENCE_FURY.get(), 300, 1));
+		assertTrue(hud(game).contains("image greek_tales:textures/screens/sixth_sence_fury.png @0,0"));
+	}
+
+	@Test
+	void renderEventsDrawWornRelicsArmourArmStoningAndFog() {
+		Launcher game = Launcher.start();
+		ServerPlayer player = game.player();
+		game.tick();
+		List<String> plain = Minecraft.m_91087_().renderFrame(0, 0).bufferSource.drawn;
+		assertTrue(plain.stream().anyMatch(s -> s.contains("steve.png")));
+		assertFalse(plain.stream().anyMatch(s -> s.contains("greek_tales:")));
+
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "cape", 0, new ItemStack(GreekTalesModItems.CHARON_CAPE.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(GreekTalesModItems.INFERNAL_GUARDIAN_CHESTPLATE.get()));
+		player.m_7292_(new MobEffectInstance(GreekTalesModMobEffects.LITHIC_DELIRIUM.get(), 500, 0));
+		game.tick();
+		Minecraft mc = Minecraft.m_91087_();
+		GuiGraphics frame = mc.renderFrame(0, 0);
+		List<String> drawn = frame.bufferSource.drawn;
+		// CuriosRenderProcedure: the cape over the player; LithicMadnessStoningRenderProcedure: the stone stage.
+		assertTrue(drawn.stream().anyMatch(s -> s.contains("greek_tales:textures/entities/charoncape.png")));
+		assertTrue(drawn.stream().anyMatch(s -> s.contains("greek_tales:textures/entities/lithic_transformation_19.png")));
+		// HandRenderProcedure: the armour's arm instead of the skin's.
+		assertTrue(drawn.stream().anyMatch(s -> s.contains("greek_tales:textures/entities/infernal_guardian_armor.png")));
+		assertTrue(drawn.stream().filter(s -> s.contains("steve.png")).count() < plain.stream().filter(s -> s.contains("steve.png")).count());
+
+		// MourningFogColourProcedure: far enough into the biome, the fog turns black.
+		player.m_6021_(20, 64, 0);
+		game.tick();
+		mc.f_91073_.setDefaultBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("greek_tales:mourning_woods")));
+		mc.renderFrame(0, 0);
+		assertArrayEquals(new float[]{0, 0, 0}, mc.fogColor);
+	}
+}
