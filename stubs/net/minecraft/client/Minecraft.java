@@ -76,10 +76,6 @@ public class Minecraft {
 		return resourceManager;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** The server's player at the other end of this client's connection. */
 	public ServerPlayer connectionPlayer() {
 		return serverPlayer;

@@ -40,10 +40,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, n, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
 	public BlockPos m_7949_() {
 		return this;
 	}

@@ -58,10 +58,6 @@ public enum Direction {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -24,14 +24,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return values.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
@@ -53,20 +45,12 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	/** The stored value as it is kept (for the packet buffer's encoding). */

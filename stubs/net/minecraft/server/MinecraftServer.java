@@ -84,10 +84,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -106,10 +102,6 @@ public class MinecraftServer {
 
 	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public int getOperatorLevel(ServerPlayer player) {

@@ -8,7 +8,4 @@ public class DifficultyInstance {
 		this.base = base;
 	}
 
-	public net.minecraft.world.Difficulty m_19048_() {
-		return base;
-	}
 }

@@ -27,6 +27,14 @@ public class Curios {
 		}
 	}
 
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class ClientSetup {
+		@SubscribeEvent
+		public static void addLayers(net.minecraftforge.client.event.EntityRenderersEvent.AddLayers event) {
+			event.getSkin().m_115326_(new top.theillusivec4.curios.client.CuriosLayer<>(event.getSkin()));
+		}
+	}
+
 	@Mod.EventBusSubscriber
 	public static class Ticks {
 		@SubscribeEvent

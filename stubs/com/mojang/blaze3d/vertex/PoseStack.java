@@ -35,7 +35,4 @@ public class PoseStack {
 		p[5] *= z;
 	}
 
-	public boolean m_85850_() {
-		return poses.size() == 1;
-	}
 }

@@ -37,9 +37,4 @@ public class EntityArgument implements ArgumentType<String> {
 		return found;
 	}
 
-	public static net.minecraft.server.level.ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		if (m_91452_(context, name) instanceof net.minecraft.server.level.ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("No player was found");
-	}
 }

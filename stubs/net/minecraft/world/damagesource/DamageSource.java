@@ -23,18 +23,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}

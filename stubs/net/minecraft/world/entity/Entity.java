@@ -141,20 +141,12 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 m_20299_(float partialTicks) {
-		return new Vec3(x, m_20188_(), z);
-	}
-
 	public Vec3 m_20318_(float partialTicks) {
 		return m_20182_();
 	}
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(x, y - 0.2, z);
 	}
 
 	public AABB m_20191_() {
@@ -166,10 +158,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -198,13 +186,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		this.xRot = xRot;
 	}
 
-	public float m_6080_() {
-		return yRot;
-	}
-
-	public void m_5616_(float yHeadRot) {
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -212,10 +193,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 	public Vec3 m_20154_() {
 		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
-	}
-
-	public Vec3 m_20252_(float partialTicks) {
-		return m_20154_();
 	}
 
 	public Direction m_6350_() {
@@ -234,16 +211,8 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82520_(x, y, z));
-	}
-
 	public boolean m_20096_() {
 		return f_19861_;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -262,10 +231,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		this.invisible = invisible;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -278,10 +243,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
 	}
@@ -292,10 +253,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public int m_146888_() {
@@ -356,18 +313,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		return m_7755_();
 	}
 
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
 	}
@@ -387,22 +332,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 			if (m_20310_(i))
 				permission = i;
 		return new net.minecraft.commands.CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof net.minecraft.server.level.ServerLevel sl ? sl : null, permission, m_7755_().getString(), m_5446_(), m_20194_(), this);
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		if (this.vehicle != null)
-			m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	public void m_8127_() {

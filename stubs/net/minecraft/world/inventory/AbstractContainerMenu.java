@@ -26,10 +26,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	/** Still usable while the block stands at the menu's position and the player is within 8 blocks. */
@@ -48,9 +44,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
-	}
-
-	public void m_6199_(Container container) {
 	}
 
 	/** Moves the stack into the slots from start to end (backwards if asked); true if any moved. */
@@ -77,12 +70,4 @@ public abstract class AbstractContainerMenu {
 		return moved;
 	}
 
-	/** Gives each item of the container back to the player. */
-	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8016_(i);
-			if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack))
-				player.m_36176_(stack, false);
-		}
-	}
 }

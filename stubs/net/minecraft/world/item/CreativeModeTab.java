@@ -25,14 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Rebuilds the contents: the tab's own list, then what BuildCreativeModeTabContentsEvent adds. */
 	public void m_269498_(ItemDisplayParameters parameters, ResourceKey<CreativeModeTab> key) {
 		displayItems.clear();

@@ -75,18 +75,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public String m_5524_() {
 		return "item." + m_41467_().toString().replace(':', '.');
 	}

@@ -17,10 +17,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, tickCount + ticks);
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
 	public void m_41518_() {
 		tickCount++;
 	}

@@ -100,14 +100,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_();
 	}
@@ -140,16 +132,8 @@ public final class ItemStack {
 		}
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -197,10 +181,6 @@ public final class ItemStack {
 
 	public boolean m_41793_() {
 		return tag != null && !tag.m_128469_("Enchantments").m_128456_();
-	}
-
-	public boolean m_41788_() {
-		return tag != null && tag.m_128441_("display");
 	}
 
 	public CompoundTag m_41739_(CompoundTag nbt) {

@@ -93,10 +93,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7654_() == null ? Difficulty.NORMAL : m_7654_().m_129910_();
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
@@ -245,10 +241,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void scheduleBlockTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
-	}
-
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduleBlockTick(pos, block, delay);
 	}
 
 	@Override

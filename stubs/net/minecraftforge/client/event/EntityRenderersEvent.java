@@ -31,6 +31,19 @@ public class EntityRenderersEvent extends Event {
 		}
 	}
 
+	/** Posted as a player renderer is made, so that mods add their layers to it. */
+	public static class AddLayers extends EntityRenderersEvent {
+		private final net.minecraft.client.renderer.entity.player.PlayerRenderer skin;
+
+		public AddLayers(net.minecraft.client.renderer.entity.player.PlayerRenderer skin) {
+			this.skin = skin;
+		}
+
+		public net.minecraft.client.renderer.entity.player.PlayerRenderer getSkin() {
+			return skin;
+		}
+	}
+
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
 			LAYER_DEFINITIONS.put(layer, supplier);

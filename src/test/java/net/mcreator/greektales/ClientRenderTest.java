@@ -61,6 +61,7 @@ class ClientRenderTest {
 		assertFalse(plain.stream().anyMatch(s -> s.contains("greek_tales:")));
 
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "cape", 0, new ItemStack(GreekTalesModItems.CHARON_CAPE.get()));
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "necklace", 0, new ItemStack(GreekTalesModItems.CERBERUS_COLLAR.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(GreekTalesModItems.INFERNAL_GUARDIAN_CHESTPLATE.get()));
 		player.m_7292_(new MobEffectInstance(GreekTalesModMobEffects.LITHIC_DELIRIUM.get(), 500, 0));
 		game.tick();
@@ -70,6 +71,8 @@ class ClientRenderTest {
 		// CuriosRenderProcedure: the cape over the player; LithicMadnessStoningRenderProcedure: the stone stage.
 		assertTrue(drawn.stream().anyMatch(s -> s.contains("greek_tales:textures/entities/charoncape.png")));
 		assertTrue(drawn.stream().anyMatch(s -> s.contains("greek_tales:textures/entities/lithic_transformation_19.png")));
+		// The collar's own curio renderer, drawn by Curios' layer on the player.
+		assertTrue(drawn.stream().anyMatch(s -> s.contains("greek_tales:textures/entities/cerberus_collar.png")));
 		// HandRenderProcedure: the armour's arm instead of the skin's.
 		assertTrue(drawn.stream().anyMatch(s -> s.contains("greek_tales:textures/entities/infernal_guardian_armor.png")));
 		assertTrue(drawn.stream().filter(s -> s.contains("steve.png")).count() < plain.stream().filter(s -> s.contains("steve.png")).count());

@@ -35,6 +35,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -144,6 +145,17 @@ class CreaturesTest {
 		assertTrue(game.player().m_21023_(GreekTalesModMobEffects.BLEEDING.get()));
 		assertEquals(3, game.player().m_146888_());
 		assertTrue(game.player().m_6060_());
+	}
+
+	@Test
+	void hadesVanishesWhenStruckAndGlowsASecondLater() {
+		Launcher game = gameOnAFloor();
+		LivingEntity hades = GreekTalesModEntities.HADES.get().m_262496_((ServerLevel) game.player().m_9236_(), new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED);
+		game.attack(hades);
+		assertTrue(hades.m_21023_(MobEffects.f_19609_));
+		assertFalse(hades.m_21023_(MobEffects.f_19619_));
+		game.tick(20);
+		assertTrue(hades.m_21023_(MobEffects.f_19619_));
 	}
 
 	@Test

@@ -32,7 +32,11 @@ public class EntityRenderDispatcher {
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		if (entity instanceof AbstractClientPlayer player)
-			return (EntityRenderer<? super T>) playerRenderers.computeIfAbsent(player.m_108564_(), model -> new PlayerRenderer(context(), model.equals("slim")));
+			return (EntityRenderer<? super T>) playerRenderers.computeIfAbsent(player.m_108564_(), model -> {
+				PlayerRenderer renderer = new PlayerRenderer(context(), model.equals("slim"));
+				net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.AddLayers(renderer));
+				return renderer;
+			});
 		EntityRendererProvider<?> provider = EntityRenderersEvent.ENTITY_RENDERERS.get(entity.m_6095_());
 		if (provider == null)
 			return null;

@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}
@@ -36,10 +32,6 @@ public class ItemEntity extends Entity {
 	/** The item never despawns. */
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	@Override

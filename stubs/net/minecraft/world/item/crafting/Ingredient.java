@@ -17,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public static Ingredient m_43929_(net.minecraft.world.level.ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	/** The empty ingredient: nothing matches. */
 	public static Ingredient m_151265_() {
 		return new Ingredient(new ItemStack[0]);

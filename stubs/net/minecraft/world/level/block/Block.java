@@ -90,10 +90,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return "block." + getId().toString().replace(':', '.');
 	}
 
-	public Component m_49954_() {
-		return Component.m_237115_(m_7705_());
-	}
-
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 

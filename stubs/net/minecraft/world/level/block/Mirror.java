@@ -11,9 +11,4 @@ public enum Mirror {
 		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 
-	public Direction m_54848_(Direction direction) {
-		if (this == FRONT_BACK && direction.m_122434_() == Direction.Axis.X || this == LEFT_RIGHT && direction.m_122434_() == Direction.Axis.Z)
-			return direction.m_122424_();
-		return direction;
-	}
 }

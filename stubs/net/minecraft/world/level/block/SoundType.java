@@ -9,9 +9,7 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_56746_ = new SoundType("sand");
 	public static final SoundType f_222472_ = new SoundType("deepslate");
-	public static final SoundType f_154662_ = new SoundType("tuff");
 	public static final SoundType f_154664_ = new SoundType("pointed_dripstone");
 	public static final SoundType f_154665_ = new SoundType("dripstone_block");
 

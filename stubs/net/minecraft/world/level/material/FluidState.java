@@ -22,14 +22,6 @@ public class FluidState {
 		return fluid.isEmpty();
 	}
 
-	public boolean m_76170_() {
-		return source;
-	}
-
-	public int m_76186_() {
-		return amount;
-	}
-
 	/** The one property a fluid state has here: a flowing fluid's level, which is its amount. */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(net.minecraft.world.level.block.state.properties.Property<T> property) {

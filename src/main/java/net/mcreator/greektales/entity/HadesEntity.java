@@ -1,6 +1,7 @@
 package net.mcreator.greektales.entity;
 
 import net.mcreator.greektales.init.GreekTalesModEntities;
+import net.mcreator.greektales.procedures.HadesInvisibilityProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -10,6 +11,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -103,6 +105,15 @@ public class HadesEntity extends Monster implements GeoEntity {
 	public void m_8024_() {
 		super.m_8024_();
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	/**
+	 * Hades vanishes when struck, and shows again glowing a second later.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		HadesInvisibilityProcedure.execute(this.m_9236_(), this);
+		return super.m_6469_(damagesource, amount);
 	}
 
 	public static void init() {

@@ -20,16 +20,8 @@ public class BlockEntity implements net.minecraftforge.common.capabilities.ICapa
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -42,10 +34,6 @@ public class BlockEntity implements net.minecraftforge.common.capabilities.ICapa
 
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

@@ -52,10 +52,6 @@ public class BlockState {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -78,20 +74,8 @@ public class BlockState {
 		return owner.m_5888_(this);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	public RenderShape m_60799_() {
-		return owner.m_7514_(this);
-	}
-
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.m_5940_(this, level, pos, context);
 	}
 
 	public boolean m_155947_() {
@@ -104,10 +88,6 @@ public class BlockState {
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		owner.m_7892_(this, level, pos, entity);
-	}
-
-	public BlockState m_60728_(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
-		return owner.m_7417_(this, direction, neighbour, level, pos, neighbourPos);
 	}
 
 	@Override
