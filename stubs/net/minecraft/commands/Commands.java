@@ -57,6 +57,10 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
+	public CommandDispatcher<CommandSourceStack> m_82094_() {
+		return dispatcher;
+	}
+
 	/** Runs a command line ("/" optional); a syntax error goes back to the source as a failure. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
