@@ -78,6 +78,10 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}

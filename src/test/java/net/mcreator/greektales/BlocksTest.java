@@ -129,6 +129,10 @@ class BlocksTest {
 		level.m_46597_(feet, GreekTalesModBlocks.WATER_OF_THE_STYX.get().m_49966_());
 		game.tick();
 		assertTrue(player.m_21023_(GreekTalesModMobEffects.STYGIAN_WEAKNESS.get()));
+		float health = player.m_21223_();
+		game.tick(31);
+		assertTrue(player.m_21223_() < health);
+		assertTrue(player.m_21225_().m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("greek_tales:stygian_waters"))));
 	}
 
 	@Test

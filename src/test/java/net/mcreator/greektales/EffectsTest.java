@@ -3,17 +3,23 @@ package net.mcreator.greektales;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.greektales.init.GreekTalesModItems;
 import net.mcreator.greektales.init.GreekTalesModMobEffects;
+import net.mcreator.greektales.init.GreekTalesModParticleTypes;
 import net.mcreator.greektales.network.GreekTalesModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -38,6 +44,25 @@ class EffectsTest {
 		assertTrue(player.m_20145_());
 		player.m_7292_(new MobEffectInstance(GreekTalesModMobEffects.LITHIC_DELIRIUM.get(), 200));
 		assertTrue(player.m_21023_(MobEffects.f_19604_) && player.m_21023_(MobEffects.f_19614_) && player.m_21023_(MobEffects.f_19610_));
+	}
+
+	@Test
+	void bleedingDrawsBloodEveryTwentyFifthTick() {
+		Launcher game = Launcher.start();
+		ServerPlayer player = game.player();
+		ServerLevel level = player.m_284548_();
+		ResourceKey<DamageType> blood = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("greek_tales:blood"));
+		player.m_7292_(new MobEffectInstance(GreekTalesModMobEffects.BLEEDING.get(), 60));
+		game.tick(24);
+		assertEquals(20, player.m_21223_());
+		game.tick();
+		assertEquals(18, player.m_21223_());
+		assertTrue(player.m_21225_().m_276093_(blood));
+		assertEquals(1, level.sentParticles.stream().filter(p -> p.particle() == GreekTalesModParticleTypes.BLOOD_1.get()).count());
+		game.tick(25);
+		assertEquals(16, player.m_21223_());
+		assertEquals(2, level.sentParticles.stream().filter(p -> p.particle() == GreekTalesModParticleTypes.BLOOD_2.get()).count());
+		assertThrows(IllegalStateException.class, () -> level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("greek_tales:no_such_damage_type"))));
 	}
 
 	@Test

@@ -18,8 +18,7 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Effect is a local that starts at 0 on every call.
-		double Effect = 0;
+		double Effect = entity.getPersistentData().m_128459_("Effect") + 1;
 		if (Effect == 25) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("greek_tales:blood")))), 2);
 			if (world instanceof ServerLevel _level)
@@ -28,7 +27,6 @@ public class BleedingOnEffectActiveTickProcedure {
 				_level.m_8767_((SimpleParticleType) (GreekTalesModParticleTypes.BLOOD_2.get()), x, y, z, 2, 0, 0, 0, 0);
 			Effect = 0;
 		}
-		// The increment is discarded when the method returns.
-		Effect = Effect + 1;
+		entity.getPersistentData().m_128347_("Effect", Effect);
 	}
 }
