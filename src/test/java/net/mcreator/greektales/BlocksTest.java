@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.greektales.client.gui.EvokerHadesStatueScreen;
+import net.mcreator.greektales.entity.HadesEntity;
+import net.mcreator.greektales.entity.PersephoneEntity;
+import net.mcreator.greektales.entity.PoseidonEntity;
+import net.mcreator.greektales.entity.ZeusEntity;
 import net.mcreator.greektales.init.GreekTalesModBlocks;
 import net.mcreator.greektales.init.GreekTalesModItems;
 import net.mcreator.greektales.init.GreekTalesModMobEffects;
@@ -20,7 +24,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -101,19 +108,38 @@ class BlocksTest {
 	}
 
 	@Test
-	void hadesEvokerOpensItsStatueScreen() {
+	void evokersSummonTheirGodWithItsDiamondAndOtherwiseOpenTheStatueScreen() {
 		Launcher game = Launcher.start();
 		ServerPlayer player = game.player();
-		BlockPos floor = player.m_20183_().m_7918_(2, -1, 0);
-		player.m_284548_().m_46597_(floor, Blocks.f_50069_.m_49966_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GreekTalesModItems.EVOKER_HADES.get()));
-		game.useItemOn(floor, Direction.UP);
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		game.useItemOn(floor.m_7494_(), Direction.UP);
-		EvokerHadesStatueMenu menu = assertInstanceOf(EvokerHadesStatueMenu.class, player.f_36096_);
-		assertEquals(floor.m_7494_(), new BlockPos(menu.x, menu.y, menu.z));
-		assertInstanceOf(EvokerHadesStatueScreen.class, Minecraft.m_91087_().f_91080_);
-		player.m_6915_();
+		ServerLevel level = player.m_284548_();
+		Item[][] evokers = {{GreekTalesModItems.EVOKER_HADES.get(), GreekTalesModItems.HADES_DIAMOND.get()}, {GreekTalesModItems.EVOKER_ZEUS.get(), GreekTalesModItems.ZEUS_DIAMOND.get()},
+				{GreekTalesModItems.EVOKER_POSEIDON.get(), GreekTalesModItems.POSEIDON_DIAMOND.get()}, {GreekTalesModItems.EVOKER_PERSEPHONE.get(), GreekTalesModItems.TRANSITION_DIAMOND.get()}};
+		Class<?>[] gods = {HadesEntity.class, ZeusEntity.class, PoseidonEntity.class, PersephoneEntity.class};
+		float[] health = {400, 400, 400, 300};
+		for (int i = 0; i < evokers.length; i++) {
+			BlockPos floor = player.m_20183_().m_7918_(2, -1, 4 * i);
+			level.m_46597_(floor, Blocks.f_50069_.m_49966_());
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(evokers[i][0]));
+			game.useItemOn(floor, Direction.UP);
+			// Another god's diamond summons nothing and opens the statue screen.
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(evokers[(i + 1) % evokers.length][1]));
+			game.useItemOn(floor.m_7494_(), Direction.UP);
+			EvokerHadesStatueMenu menu = assertInstanceOf(EvokerHadesStatueMenu.class, player.f_36096_);
+			assertEquals(floor.m_7494_(), new BlockPos(menu.x, menu.y, menu.z));
+			assertInstanceOf(EvokerHadesStatueScreen.class, Minecraft.m_91087_().f_91080_);
+			player.m_6915_();
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(evokers[i][1], 2));
+			game.useItemOn(floor.m_7494_(), Direction.UP);
+			assertEquals(1, player.m_21205_().m_41613_());
+			List<Entity> summoned = level.m_6443_(Entity.class, new AABB(floor.m_6630_(2)).m_82400_(0.5), gods[i]::isInstance);
+			assertEquals(1, summoned.size());
+			assertEquals(health[i], ((LivingEntity) summoned.get(0)).m_21233_());
+		}
+		assertEquals(4, level.getAllEntities().stream().filter(e -> e instanceof HadesEntity || e instanceof ZeusEntity || e instanceof PoseidonEntity || e instanceof PersephoneEntity).count());
+		game.tick(3);
+		for (Entity god : level.getAllEntities())
+			if (god instanceof ZeusEntity || god instanceof PoseidonEntity)
+				assertTrue(god.getPersistentData().m_128459_("IA") > 0);
 	}
 
 	@Test

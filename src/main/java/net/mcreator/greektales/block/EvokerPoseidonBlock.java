@@ -1,9 +1,14 @@
 package net.mcreator.greektales.block;
 
+import net.mcreator.greektales.procedures.EvokerPoseidonOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -21,13 +26,14 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Poseidon's evoker statue, shaped like the Hades evoker: faces back at the placer, holds water and
- * gives light level 1. Unlike the Hades evoker it has no right-click procedure.
+ * gives light level 1. Right-clicked, it runs its own evoker procedure.
  */
 public class EvokerPoseidonBlock extends Block implements SimpleWaterloggedBlock {
 
@@ -121,5 +127,11 @@ public class EvokerPoseidonBlock extends Block implements SimpleWaterloggedBlock
 		}
 
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		EvokerPoseidonOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
 	}
 }
