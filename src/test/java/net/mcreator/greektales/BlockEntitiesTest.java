@@ -72,11 +72,13 @@ class BlockEntitiesTest {
 		Launcher game = Launcher.start();
 		ServerPlayer player = game.player();
 		BlockPos pos = place(game, GreekTalesModItems.PULVERIZER.get(), 0);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42415_, 3));
-		game.useItemOn(pos, Direction.NORTH);
+		for (Item item : new Item[]{Items.f_42415_, GreekTalesModItems.SKY_BLAZE_ROD.get(), GreekTalesModItems.WATER_BLAZE_ROD.get()}) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 3));
+			game.useItemOn(pos, Direction.NORTH);
+			assertEquals(3, player.m_150109_().m_18947_(item));
+		}
 		player.m_150109_().f_35977_ = 1;
 		game.useItemOn(pos, Direction.NORTH);
-		assertEquals(3, player.m_150109_().m_18947_(Items.f_42415_));
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
 		assertEquals(0, player.m_9236_().m_8055_(pos).m_61143_(PulverizerBlock.ANIMATION));
 	}

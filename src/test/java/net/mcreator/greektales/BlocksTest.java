@@ -86,6 +86,10 @@ class BlocksTest {
 		assertEquals(GreekTalesModBlocks.UNDERWORLD_PORTAL_CLOSING.get(), overworld.m_8055_(feet).m_60734_());
 		game.tick(28);
 		assertTrue(overworld.m_8055_(feet).m_60795_());
+		// A portal inside the Underworld leads back to the overworld.
+		underworld.m_46597_(player.m_20183_(), GreekTalesModBlocks.UNDERWORLD_PORTAL_BLOCK.get().m_49966_());
+		game.tick(1);
+		assertEquals(overworld, player.m_9236_());
 	}
 
 	@Test

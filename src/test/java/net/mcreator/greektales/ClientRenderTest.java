@@ -45,8 +45,14 @@ class ClientRenderTest {
 		assertFalse(bolt.contains("image greek_tales:textures/screens/hadesabilitybar1.png @0,0"), "Kunee's needs an empty hand");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GreekTalesModItems.MASTER_TRIDENT.get()));
 		assertTrue(hud(game).contains("image greek_tales:textures/screens/poseidonabilitybar1.png @0,0"));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GreekTalesModItems.LIFE_STEALER.get()));
+		ItemStack stealer = new ItemStack(GreekTalesModItems.LIFE_STEALER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, stealer);
 		assertTrue(hud(game).stream().anyMatch(s -> s.startsWith("text 0.0% @")), "share of health stolen so far");
+		stealer.m_41784_().m_128347_("Danni", 99);
+		assertTrue(hud(game).stream().anyMatch(s -> s.startsWith("text 99.0% @")));
+		stealer.m_41784_().m_128347_("Danni", 102);
+		List<String> full = hud(game);
+		assertTrue(full.stream().anyMatch(s -> s.startsWith("text 100% @")) && full.stream().noneMatch(s -> s.startsWith("text 102")), "full charge");
 		player.m_7292_(new MobEffectInstance(GreekTalesModMobEffects.SIXTH_SENCE_FURY.get(), 300, 1));
 		assertTrue(hud(game).contains("image greek_tales:textures/screens/sixth_sence_fury.png @0,0"));
 	}

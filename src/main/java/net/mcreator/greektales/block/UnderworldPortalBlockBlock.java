@@ -30,7 +30,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * The open Underworld portal (id "underworld_portal_block"): once placed it starts closing 80 ticks
  * later (UnderworldPortalBlockBlockAddedProcedure). A player who enters it while it is open is sent
  * into the greek_tales:underworld dimension, where UnderworldPlayerEntersDimensionProcedure puts
- * them on the surface (UnderworldDimension).
+ * them on the surface (UnderworldDimension); from inside the Underworld it leads to the overworld.
  */
 public class UnderworldPortalBlockBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -85,11 +85,11 @@ public class UnderworldPortalBlockBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		// Only a server player travels, and only from outside the Underworld.
+		// Only a server player travels: into the Underworld, or from inside it back to the overworld.
 		if (entity instanceof ServerPlayer _player && !world.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("greek_tales:underworld"));
 			if (_player.m_9236_().m_46472_() == destinationType)
-				return;
+				destinationType = Level.f_46428_;
 			ServerLevel nextLevel = _player.m_20194_().m_129880_(destinationType);
 			// Entering the dimension runs its procedure (UnderworldDimension).
 			if (nextLevel != null)

@@ -24,40 +24,12 @@ public class PulverizerRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The blaze rods give two of their blaze powders each, as a blaze rod does (no diary page
-		// shows these three; nothing else in the mod makes the blaze powders).
+		// The underworld blaze rod gives two of its blaze powders, as a blaze rod does (no diary
+		// page shows it; nothing else in the mod makes the powder that the Hades chalk takes).
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.UNDERWORLD_BLAZE_ROD.get()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GreekTalesModItems.UNDERWORLD_BLAZEPOWDER.get()).m_41777_();
-				_setstack.m_41764_(2);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
-			{
-				int _value = 1;
-				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
-			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.SKY_BLAZE_ROD.get()) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GreekTalesModItems.SKY_BLAZE_POWDER.get()).m_41777_();
-				_setstack.m_41764_(2);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
-			{
-				int _value = 1;
-				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
-			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.WATER_BLAZE_ROD.get()) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GreekTalesModItems.WATER_BLAZE_POWDER.get()).m_41777_();
 				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

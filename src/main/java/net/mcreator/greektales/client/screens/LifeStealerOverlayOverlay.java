@@ -6,6 +6,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.greektales.procedures.LifeStealerOverlayDisplayOverlayIngameProcedure;
 import net.mcreator.greektales.procedures.PerStealedProcedure;
 import net.mcreator.greektales.procedures.PercLifeStealer2Procedure;
+import net.mcreator.greektales.procedures.PercLifeStealerProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Client-only HUD overlay for the life stealer, drawn before the vanilla GUI while the life stealer
  * is held: the share of health its hits have stored ("Danni"), shown as a percentage beside the
- * hotbar while it is below 100.
+ * hotbar while it is below 100, and "100%" once it is full.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class LifeStealerOverlayOverlay {
@@ -48,6 +49,8 @@ public class LifeStealerOverlayOverlay {
 			// Right of the hotbar, white with no shadow.
 			if (PercLifeStealer2Procedure.execute(entity))
 				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, (PerStealedProcedure.execute(entity)), w / 2 + 96, h - 14, -1, false);
+			if (PercLifeStealerProcedure.execute(entity))
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "100%", w / 2 + 96, h - 14, -1, false);
 		}
 		RenderSystem.depthMask(true);
 		RenderSystem.defaultBlendFunc();
