@@ -3,7 +3,9 @@ package net.minecraft.client;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.blaze3d.platform.Window;
 
@@ -13,15 +15,26 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.PlayMessages;
 
 /**
  * The client: its own level and player, kept in step with the server's each tick as the game's
@@ -76,6 +89,15 @@ public class Minecraft {
 		return resourceManager;
 	}
 
+	private final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new HashMap<>();
+
+	/** Each block entity type's renderer, made once from the provider the registration event was given. */
+	@SuppressWarnings("unchecked")
+	private BlockEntityRenderer<BlockEntity> blockEntityRenderer(BlockEntityType<?> type) {
+		BlockEntityRendererProvider<?> provider = EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(type);
+		return provider == null ? null : (BlockEntityRenderer<BlockEntity>) blockEntityRenderers.computeIfAbsent(type, t -> provider.m_173570_(new BlockEntityRendererProvider.Context()));
+	}
+
 	/** The server's player at the other end of this client's connection. */
 	public ServerPlayer connectionPlayer() {
 		return serverPlayer;
@@ -98,9 +120,7 @@ public class Minecraft {
 		if (serverPlayer == null || f_91074_ == null)
 			return;
 		LocalPlayer p = f_91074_;
-		p.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
-		p.m_20256_(serverPlayer.m_20184_());
-		p.m_21153_(serverPlayer.m_21223_());
+		copyFromServer(serverPlayer, p);
 		for (int i = 0; i < serverPlayer.m_150109_().m_6643_(); i++)
 			p.m_150109_().m_6836_(i, serverPlayer.m_150109_().m_8020_(i).m_41777_());
 		p.m_150109_().f_35977_ = serverPlayer.m_150109_().f_35977_;
@@ -108,11 +128,6 @@ public class Minecraft {
 		p.m_150110_().f_35935_ = serverPlayer.m_150110_().f_35935_;
 		p.m_150110_().f_35936_ = serverPlayer.m_150110_().f_35936_;
 		p.m_150110_().f_35937_ = serverPlayer.m_150110_().f_35937_;
-		for (MobEffectInstance e : new ArrayList<>(p.m_21220_()))
-			if (!serverPlayer.m_21023_(e.m_19544_()))
-				p.m_21220_().remove(e);
-		for (MobEffectInstance e : serverPlayer.m_21220_())
-			p.m_7311_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), e.m_19571_(), e.m_19572_()));
 		// What Curios' sync packet carries: the stacks worn in each curio slot.
 		var curios = top.theillusivec4.curios.api.CuriosApi.getCuriosHelper();
 		curios.getEquippedCurios(serverPlayer).forEach((slot, stacks) -> {
@@ -120,6 +135,39 @@ public class Minecraft {
 			for (int i = 0; i < stacks.length && i < mine.length; i++)
 				mine[i] = stacks[i].m_41777_();
 		});
+		// The level's chunks, then its other entities: each new one made on the client, each gone one dropped.
+		Level server = serverPlayer.m_9236_();
+		f_91073_.receiveBlocks(server);
+		f_91073_.getAllEntities().removeIf(e -> !(e instanceof Player) && server.m_6815_(e.m_19879_()) == null);
+		for (Entity from : new ArrayList<>(server.getAllEntities())) {
+			if (from instanceof Player)
+				continue;
+			Entity mine = f_91073_.m_6815_(from.m_19879_());
+			if (mine == null) {
+				mine = from.m_6095_().customClientSpawn((PlayMessages.SpawnEntity) from.m_5654_(), f_91073_);
+				if (mine == null)
+					continue;
+				mine.m_20234_(from.m_19879_());
+				mine.m_20084_(from.m_20148_());
+				f_91073_.m_7967_(mine);
+			}
+			copyFromServer(from, mine);
+		}
+	}
+
+	/** What an entity's move, data, health and effect packets carry to its client copy. */
+	private static void copyFromServer(Entity from, Entity to) {
+		to.m_7678_(from.m_20185_(), from.m_20186_(), from.m_20189_(), from.m_146908_(), from.m_146909_());
+		to.m_20256_(from.m_20184_());
+		to.m_20088_().assignValuesFrom(from.m_20088_());
+		if (!(from instanceof LivingEntity f) || !(to instanceof LivingEntity t))
+			return;
+		t.m_21153_(f.m_21223_());
+		for (MobEffectInstance e : new ArrayList<>(t.m_21220_()))
+			if (!f.m_21023_(e.m_19544_()))
+				t.m_21220_().remove(e);
+		for (MobEffectInstance e : f.m_21220_())
+			t.m_7311_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), e.m_19571_(), e.m_19572_()));
 	}
 
 	public void m_91152_(Screen screen) {
@@ -171,11 +219,17 @@ public class Minecraft {
 		fogColor[0] = fog.getRed();
 		fogColor[1] = fog.getGreen();
 		fogColor[2] = fog.getBlue();
-		// The level's entities, then the first-person hand, into the frame's buffers, at full light.
+		// The level's entities and block entities, then the first-person hand, into the frame's buffers, at full light.
 		var poseStack = new com.mojang.blaze3d.vertex.PoseStack();
-		if (f_91073_ != null)
-			for (net.minecraft.world.entity.Entity entity : new ArrayList<>(f_91073_.getAllEntities()))
+		if (f_91073_ != null) {
+			for (Entity entity : new ArrayList<>(f_91073_.getAllEntities()))
 				entityRenderDispatcher.render(entity, 0f, poseStack, graphics.bufferSource, 15728880);
+			for (BlockEntity be : new ArrayList<>(f_91073_.getAllBlockEntities())) {
+				BlockEntityRenderer<BlockEntity> renderer = blockEntityRenderer(be.m_58903_());
+				if (renderer != null)
+					renderer.m_6922_(be, 0f, poseStack, graphics.bufferSource, 15728880, OverlayTexture.f_118083_);
+			}
+		}
 		if (f_91074_ != null)
 			entityRenderDispatcher.m_234586_().renderHands(poseStack, graphics.bufferSource, 15728880, f_91074_);
 		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0f)))

@@ -45,6 +45,10 @@ public class GuiGraphics {
 		drawn.add("image " + texture + " @" + x + "," + y);
 	}
 
+	public void m_280480_(net.minecraft.world.item.ItemStack stack, int x, int y) {
+		drawn.add("item " + stack.m_41720_() + " @" + x + "," + y);
+	}
+
 	public void m_280557_(Font font, Component text, int x, int y) {
 		drawn.add("tooltip " + text.getString() + " @" + x + "," + y);
 	}

@@ -10,10 +10,13 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.event.RenderArmEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Draws the first-person hands: an empty main hand shows the player's arm, as Forge hooks it. */
+/** Draws the first-person hands: an empty main hand shows the player's arm, as Forge hooks it; a held item its own renderer's drawing. */
 public class ItemInHandRenderer {
 	private final EntityRenderDispatcher dispatcher;
 
@@ -21,10 +24,13 @@ public class ItemInHandRenderer {
 		this.dispatcher = dispatcher;
 	}
 
-	/** The frame's call: the main hand (the right arm), when it holds nothing. */
+	/** The frame's call: the main hand (the right arm) when it holds nothing, else its item through the item's own renderer if it has one. */
 	public void renderHands(PoseStack poseStack, MultiBufferSource buffers, int packedLight, AbstractClientPlayer player) {
-		if (player.m_21205_().m_41619_() && !player.m_20145_())
+		ItemStack stack = player.m_21205_();
+		if (stack.m_41619_() && !player.m_20145_())
 			renderPlayerArm(poseStack, buffers, packedLight, player, HumanoidArm.RIGHT);
+		else if (!stack.m_41619_() && IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer() != null)
+			IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer().m_108829_(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, poseStack, buffers, packedLight, OverlayTexture.f_118083_);
 	}
 
 	/** Forge's RenderArmEvent first; unless it is cancelled, the arm and sleeve of the player's model. */

@@ -32,6 +32,11 @@ public class SynchedEntityData {
 		return (T) values.get(key);
 	}
 
+	/** What the entity data packet carries: the server copy's values, set on the client's copy. */
+	public void assignValuesFrom(SynchedEntityData server) {
+		values.putAll(server.values);
+	}
+
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		m_135370_(key);
 		values.put(key, value);

@@ -284,6 +284,10 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
+	public net.minecraft.network.syncher.SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
 	/** Defines this entity's synched values; called once from the constructor. */
 	protected void m_8097_() {
 	}

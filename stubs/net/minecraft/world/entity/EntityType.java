@@ -28,6 +28,7 @@ public class EntityType<T extends Entity> {
 	private final float width, height;
 	private final boolean fireImmune;
 	private final String vanillaName;
+	private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String vanillaName) {
 		this.factory = factory;
@@ -52,6 +53,11 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	/** Forge's: the client's copy of an entity, made by the type's client factory if it has one. */
+	public T customClientSpawn(net.minecraftforge.network.PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	/** Makes the entity at the block's centre, runs its spawn setup, and adds it to the level. */
@@ -88,6 +94,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
+		private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -122,11 +129,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune, null);
+			EntityType<T> type = new EntityType<>(factory, category, width, height, fireImmune, null);
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

@@ -43,7 +43,15 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
+	/** The server's menu sends its slots' stacks to the same menu open on its player's client, as the container sync does. */
 	public void m_38946_() {
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc.connectionPlayer() == null || mc.connectionPlayer().f_36096_ != this || mc.f_91074_ == null)
+			return;
+		AbstractContainerMenu client = mc.f_91074_.f_36096_;
+		if (client.f_38840_ == f_38840_)
+			for (int i = 0; i < f_38839_.size() && i < client.f_38839_.size(); i++)
+				client.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	/** Moves the stack into the slots from start to end (backwards if asked); true if any moved. */

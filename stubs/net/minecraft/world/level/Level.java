@@ -118,7 +118,11 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		old.m_60734_().m_6810_(old, this, pos, state, false);
+		// As a chunk does: the block hooks run on the server; a client only drops a changed block's block entity.
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		else if (!old.m_60713_(state.m_60734_()))
+			m_46747_(pos);
 		if (state.m_60734_() instanceof EntityBlock eb && !old.m_60713_(state.m_60734_())) {
 			BlockEntity be = eb.m_142194_(pos, state);
 			if (be != null) {
@@ -128,7 +132,7 @@ public abstract class Level implements LevelAccessor {
 		} else if (blockEntities.containsKey(pos)) {
 			blockEntities.get(pos).m_155250_(state);
 		}
-		if (!old.m_60713_(state.m_60734_()))
+		if (!f_46443_ && !old.m_60713_(state.m_60734_()))
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
@@ -158,6 +162,23 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public java.util.Collection<BlockEntity> getAllBlockEntities() {
+		return blockEntities.values();
+	}
+
+	/** What the server's chunk packets carry to this client level: its block states, and each new block entity's update tag. */
+	public void receiveBlocks(Level server) {
+		java.util.Set<BlockPos> all = new java.util.HashSet<>(blocks.keySet());
+		all.addAll(server.blocks.keySet());
+		for (BlockPos pos : all) {
+			BlockEntity had = blockEntities.get(pos);
+			m_7731_(pos, server.m_8055_(pos), 3);
+			BlockEntity be = blockEntities.get(pos), from = server.blockEntities.get(pos);
+			if (be != null && be != had && from != null)
+				be.handleUpdateTag(from.m_5995_());
+		}
 	}
 
 	public void m_46747_(BlockPos pos) {

@@ -126,7 +126,12 @@ class BlocksTest {
 		level.m_46597_(feet, GreekTalesModBlocks.POINTED_PHANTOMSHALE.get().m_49966_());
 		game.tick();
 		assertTrue(player.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()));
-		level.m_46597_(feet, GreekTalesModBlocks.WATER_OF_THE_STYX.get().m_49966_());
+		// The Styx bucket, poured on the stone under the player's feet, leaves its source there and an empty bucket.
+		level.m_7471_(feet, false);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GreekTalesModItems.WATER_OF_THE_STYX_BUCKET.get()));
+		game.useItemOn(feet.m_7495_(), Direction.UP);
+		assertEquals(GreekTalesModBlocks.WATER_OF_THE_STYX.get(), level.m_8055_(feet).m_60734_());
+		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
 		game.tick();
 		assertTrue(player.m_21023_(GreekTalesModMobEffects.STYGIAN_WEAKNESS.get()));
 	}

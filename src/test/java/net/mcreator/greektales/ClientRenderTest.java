@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.greektales.init.GreekTalesModBlocks;
 import net.mcreator.greektales.init.GreekTalesModItems;
 import net.mcreator.greektales.init.GreekTalesModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -19,8 +22,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.renderer.GeoRenderer;
 import top.theillusivec4.curios.api.CuriosApi;
 
 class ClientRenderTest {
@@ -28,6 +33,39 @@ class ClientRenderTest {
 	private static List<String> hud(Launcher game) {
 		game.tick();
 		return Minecraft.m_91087_().renderFrame(0, 0).drawn;
+	}
+
+	/** What the GeckoLib renderers drew in the frame after a tick. */
+	private static List<String> geckoFrame(Launcher game) {
+		game.tick();
+		int from = GeoRenderer.RENDERED.size();
+		Minecraft.m_91087_().renderFrame(0, 0);
+		return GeoRenderer.RENDERED.subList(from, GeoRenderer.RENDERED.size());
+	}
+
+	@Test
+	void cerberusBroughtByTheShadowBoneIsDrawnInTheNextFrame() {
+		Launcher game = Launcher.start();
+		ServerPlayer player = game.player();
+		BlockPos spawner = new BlockPos(3, 0, 3);
+		player.m_9236_().m_46597_(spawner, GreekTalesModBlocks.CERBERUS_SPAWNER.get().m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GreekTalesModItems.SHADOW_BONE.get()));
+		game.useItemOn(spawner, Direction.UP);
+		game.tick(39);
+		assertTrue(geckoFrame(game).stream().anyMatch(s -> s.startsWith("greek_tales:geo/cerberoboss.geo.json greek_tales:textures/entities/cerberus.png")));
+	}
+
+	@Test
+	void placedStatueAndHeldGeckoItemsAreDrawnByTheirRenderers() {
+		Launcher game = Launcher.start();
+		ServerPlayer player = game.player();
+		player.m_9236_().m_46597_(new BlockPos(0, 0, 2), Blocks.f_50069_.m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GreekTalesModItems.STATUE_ZEUS_EMERALD.get(), 2));
+		game.useItemOn(new BlockPos(0, 0, 2), Direction.UP);
+		// The placed statue by its block entity renderer, the one still held by its item renderer.
+		assertEquals(2, geckoFrame(game).stream().filter(s -> s.startsWith("greek_tales:geo/statue_zeus_emerald.geo.json")).count());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GreekTalesModItems.MASTERBOLT.get()));
+		assertTrue(geckoFrame(game).stream().anyMatch(s -> s.startsWith("greek_tales:geo/masterbolt.geo.json")));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.greektales;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -24,7 +25,6 @@ import net.mcreator.greektales.init.GreekTalesModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -39,8 +39,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -186,26 +186,30 @@ class CreaturesTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyCreatureHasARendererThatDrawsIt() {
-		Launcher.start();
-		int drawn = 0;
-		for (var entry : EntityRenderersEvent.ENTITY_RENDERERS.entrySet()) {
-			if (!ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()).m_135827_().equals("greek_tales"))
-				continue;
-			EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) entry.getValue()).m_174009_(new EntityRendererProvider.Context());
-			Entity entity = entry.getKey().m_20615_(Minecraft.m_91087_().f_91073_);
+		Launcher game = Launcher.start();
+		Level level = game.player().m_9236_();
+		// Each creature is made on the server; the tick brings its copy to the client's level, whose renderer draws it.
+		List<Entity> made = new ArrayList<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES)
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("greek_tales"))
+				made.add(type.m_20615_(level));
+		made.forEach(level::m_7967_);
+		game.tick();
+		for (Entity onServer : made) {
+			Entity entity = Minecraft.m_91087_().f_91073_.m_6815_(onServer.m_19879_());
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.m_91087_().m_91290_().m_114382_(entity);
+			assertNotNull(renderer, onServer.m_6095_().toString());
 			List<RenderType> asked = new ArrayList<>();
 			int lines = GeoRenderer.RENDERED.size();
 			renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> {
 				asked.add(type);
 				return (VertexConsumer) (x, y, z) -> null;
 			}, 0);
-			drawn++;
 			if (renderer instanceof ThrownItemRenderer)
 				continue;
-			assertEquals(renderer.m_5478_(entity), asked.get(0).texture(), entry.getKey().toString());
+			assertEquals(renderer.m_5478_(entity), asked.get(0).texture(), onServer.m_6095_().toString());
 			if (renderer instanceof GeoRenderer geo)
 				assertTrue(GeoRenderer.RENDERED.get(lines).startsWith(geo.getGeoModel().getModelResource((GeoAnimatable) entity) + " " + renderer.m_5478_(entity)));
 		}
-		assertEquals(ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("greek_tales")).count(), drawn);
 	}
 }

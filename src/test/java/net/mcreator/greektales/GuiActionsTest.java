@@ -68,9 +68,10 @@ class GuiActionsTest {
 		return player.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	/** Places the block on the server; the tick brings it to the client's level. */
 	private static void place(Launcher game, BlockPos pos, BlockState state) {
 		game.player().m_9236_().m_46597_(pos, state);
-		game.clientPlayer().m_9236_().m_46597_(pos, state);
+		game.tick();
 	}
 
 	@Test
@@ -90,6 +91,8 @@ class GuiActionsTest {
 		click(0);
 		assertSame(GreekTalesModBlocks.CHALK_HADES.get().m_5456_(), slots.get(3).m_7993_().m_41720_());
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_() && slots.get(2).m_7993_().m_41619_());
+		// The server's menu broadcast it: the client's screen shows the chalk in its output slot.
+		assertTrue(mc.renderFrame(0, 0).drawn.stream().anyMatch(d -> d.startsWith("item greek_tales:chalk_hades @")));
 	}
 
 	@Test

@@ -35,6 +35,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
 		graphics.m_280168_().m_85836_();
+		for (net.minecraft.world.inventory.Slot slot : f_97732_.f_38839_)
+			if (slot.m_6657_())
+				graphics.m_280480_(slot.m_7993_(), f_97735_ + slot.f_40220_, f_97736_ + slot.f_40221_);
 		m_280003_(graphics, mouseX, mouseY);
 		graphics.m_280168_().m_85849_();
 	}

@@ -20,6 +20,10 @@ public class BlockEntity implements net.minecraftforge.common.capabilities.ICapa
 		this.blockState = state;
 	}
 
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -47,6 +51,16 @@ public class BlockEntity implements net.minecraftforge.common.capabilities.ICapa
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** What a client gets of this block entity when its chunk is sent; nothing unless the block entity says. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** Forge's: the client's copy reads the update tag as it would a save. */
+	public void handleUpdateTag(CompoundTag tag) {
+		m_142466_(tag);
 	}
 
 	@Override
