@@ -33,10 +33,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	/** The next space-separated word. */
 	public String readUnquotedString() {
 		int start = cursor;

@@ -100,10 +100,6 @@ public class MinecraftServer {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	public int getOperatorLevel(ServerPlayer player) {
 		return player instanceof net.minecraftforge.common.util.FakePlayer ? 0 : operatorLevel;
 	}

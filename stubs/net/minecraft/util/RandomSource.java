@@ -6,19 +6,9 @@ public interface RandomSource {
 		return new Impl(new java.util.Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Impl(new java.util.Random(seed));
-	}
-
 	int m_188503_(int bound);
 
-	int m_188502_();
-
-	double m_188500_();
-
 	float m_188501_();
-
-	boolean m_188499_();
 
 	class Impl implements RandomSource {
 		private final java.util.Random random;
@@ -31,20 +21,8 @@ public interface RandomSource {
 			return random.nextInt(bound);
 		}
 
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
-		public double m_188500_() {
-			return random.nextDouble();
-		}
-
 		public float m_188501_() {
 			return random.nextFloat();
-		}
-
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 	}
 }

@@ -11,26 +11,12 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
-/** A mod fluid made from its properties: its type, its still and flowing forms, bucket and block. */
+/** A mod fluid made from its properties, whose block holds it in the level. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.explosionResistance = properties.explosionResistance;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	/** Minecraft 1.20.1's Fluid.isSource. */

@@ -5,14 +5,14 @@ public interface Component {
 	String getString();
 
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent(text);
 	}
 
 	static MutableComponent m_237119_() {
-		return new MutableComponent("", false);
+		return new MutableComponent("");
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
+		return new MutableComponent(key);
 	}
 }

@@ -3,29 +3,14 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
-	private final java.util.List<Component> siblings = new java.util.ArrayList<>();
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
 	}
 
 	@Override
 	public String getString() {
-		StringBuilder sb = new StringBuilder(text);
-		for (Component c : siblings)
-			sb.append(c.getString());
-		return sb.toString();
+		return text;
 	}
 
 	@Override

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Entity: only the members this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,8 +40,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean noGravity, invisible, silent, shiftKeyDown, sprinting;
 	private int remainingFireTicks, ticksFrozen;
-	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	private Component customName;
 	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_;
 
@@ -83,10 +79,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilityProviders() {
-		return capabilities;
 	}
 
 	@Override
@@ -336,13 +328,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 			if (m_20310_(i))
 				permission = i;
 		return new net.minecraft.commands.CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof net.minecraft.server.level.ServerLevel sl ? sl : null, permission, m_7755_().getString(), m_5446_(), m_20194_(), this);
-	}
-
-	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
 	}
 
 	public double m_20270_(Entity other) {

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -113,14 +112,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || m_9236_().m_5776_())
-			return null;
-		ItemEntity drop = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
-		m_9236_().m_7967_(drop);
-		return drop;
 	}
 
 	public void m_21195_(MobEffect effect) {
@@ -260,10 +251,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6862_(boolean jumping) {
 		this.jumping = jumping;
-	}
-
-	public boolean isJumping() {
-		return jumping;
 	}
 
 	@Override

@@ -47,10 +47,6 @@ public class CreativeModeTab {
 		default void m_246326_(ItemLike item) {
 			accept(new ItemStack(item));
 		}
-
-		default void m_246342_(ItemStack stack) {
-			accept(stack);
-		}
 	}
 
 	public interface DisplayItemsGenerator {

@@ -26,7 +26,6 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 	private final boolean fireResistant;
 	String vanillaName;
 
@@ -35,7 +34,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.fireResistant = properties.fireResistant;
 		// As Forge does on the client: the item hands over its client extensions (custom renderer).
 		initializeClient(extensions -> this.renderProperties = extensions);
@@ -69,10 +67,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return foodProperties;
 	}
 
 	public String m_5524_() {
@@ -133,14 +127,6 @@ public class Item implements ItemLike {
 
 	public boolean onDroppedByPlayer(ItemStack item, Player player) {
 		return true;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
 	@Override

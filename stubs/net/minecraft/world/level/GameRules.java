@@ -37,10 +37,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
 		@Override
 		public String toString() {
 			return id;
@@ -60,7 +56,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -80,11 +75,6 @@ public class GameRules {
 
 		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
 		}
 	}
 }

@@ -11,19 +11,15 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -54,7 +50,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
-	private final Map<Long, ResourceKey<Biome>> biomes = new HashMap<>();
 	private ResourceKey<Biome> defaultBiome = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains"));
 	private long gameTime;
 
@@ -146,19 +141,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
-	/** Breaks the block, dropping what its block gives when asked to. */
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (dropBlock && this instanceof net.minecraft.server.level.ServerLevel sl) {
-			for (ItemStack drop : Block.m_49869_(state, sl, pos, m_7702_(pos)))
-				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
-		}
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -236,18 +218,13 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(Player.class, new AABB(-3.0E7, -2048, -3.0E7, 3.0E7, 2048, 3.0E7), p -> true);
 	}
 
-	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
-		biomes.put(((long) pos.m_123341_() << 32) ^ (pos.m_123343_() & 0xffffffffL), biome);
-	}
-
 	public void setDefaultBiome(ResourceKey<Biome> biome) {
 		this.defaultBiome = biome;
 	}
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceKey<Biome> key = biomes.getOrDefault(((long) pos.m_123341_() << 32) ^ (pos.m_123343_() & 0xffffffffL), defaultBiome);
-		return new Holder.Reference<>(key, new Biome());
+		return new Holder.Reference<>(defaultBiome, new Biome());
 	}
 
 	/** The y above the highest non-air block of the column. */
@@ -273,10 +250,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	/** Runs each block whose state a moving entity touches: the block's entity-inside hook. */

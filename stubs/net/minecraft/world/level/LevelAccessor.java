@@ -27,8 +27,6 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7471_(BlockPos pos, boolean isMoving);
 
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
@@ -50,6 +48,4 @@ public interface LevelAccessor extends LevelReader {
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

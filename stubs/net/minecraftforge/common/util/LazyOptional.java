@@ -43,10 +43,6 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
-	public java.util.Optional<T> resolve() {
-		return java.util.Optional.ofNullable(get());
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;

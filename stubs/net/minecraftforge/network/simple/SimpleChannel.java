@@ -35,10 +35,6 @@ public class SimpleChannel {
 		codecs.put(type, new Codec<>(id, encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return codecs.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());

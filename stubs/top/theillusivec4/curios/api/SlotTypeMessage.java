@@ -5,21 +5,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SlotTypeMessage {
 	private final String identifier;
-	private final ResourceLocation icon;
 	private final int size;
 
-	private SlotTypeMessage(String identifier, ResourceLocation icon, int size) {
+	private SlotTypeMessage(String identifier, int size) {
 		this.identifier = identifier;
-		this.icon = icon;
 		this.size = size;
 	}
 
 	public String getIdentifier() {
 		return identifier;
-	}
-
-	public ResourceLocation getIcon() {
-		return icon;
 	}
 
 	public int getSize() {
@@ -28,7 +22,6 @@ public class SlotTypeMessage {
 
 	public static class Builder {
 		private final String identifier;
-		private ResourceLocation icon;
 		private int size = 1;
 
 		public Builder(String identifier) {
@@ -36,7 +29,6 @@ public class SlotTypeMessage {
 		}
 
 		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -46,7 +38,7 @@ public class SlotTypeMessage {
 		}
 
 		public SlotTypeMessage build() {
-			return new SlotTypeMessage(identifier, icon, size);
+			return new SlotTypeMessage(identifier, size);
 		}
 	}
 }

@@ -28,10 +28,6 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(c -> c.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	private NonNullList<ItemStack> compartment(int[] slot) {
 		for (NonNullList<ItemStack> c : compartments) {
 			if (slot[0] < c.size())
@@ -57,12 +53,6 @@ public class Inventory implements Container {
 	public ItemStack m_7407_(int index, int count) {
 		ItemStack stack = m_8020_(index);
 		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
 	}
 
 	/** Puts a stack back into the inventory; what does not fit is dropped at the player. */
@@ -126,13 +116,5 @@ public class Inventory implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
 	}
 }

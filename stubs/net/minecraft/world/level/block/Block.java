@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1's Block: only the members this mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -86,10 +84,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return key != null ? key : new ResourceLocation(vanillaName != null ? vanillaName : "air");
 	}
 
-	public String m_7705_() {
-		return "block." + getId().toString().replace(':', '.');
-	}
-
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
@@ -99,10 +93,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, net.minecraft.world.level.material.FluidState fluid) {
 		m_5707_(level, pos, state, player);
 		return level.m_7731_(pos, fluid.m_76188_(), 3);
-	}
-
-	public static List<ItemStack> m_49869_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
-		return state.m_60734_().m_49635_(state, new net.minecraft.world.level.storage.loot.LootParams.Builder(level));
 	}
 
 	@Override

@@ -23,12 +23,6 @@ public class LevelData {
 		return zSpawn;
 	}
 
-	public void setSpawn(int x, int y, int z) {
-		this.xSpawn = x;
-		this.ySpawn = y;
-		this.zSpawn = z;
-	}
-
 	public GameRules m_5470_() {
 		return gameRules;
 	}

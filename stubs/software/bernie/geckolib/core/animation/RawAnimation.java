@@ -21,11 +21,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenPlayAndHold(String animation) {
-		stages.add(animation + " (hold)");
-		return this;
-	}
-
 	/** Whether its last stage loops. */
 	boolean loops() {
 		return !stages.isEmpty() && stages.get(stages.size() - 1).endsWith(" (loop)");

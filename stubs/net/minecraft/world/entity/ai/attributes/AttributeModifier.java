@@ -20,10 +20,6 @@ public class AttributeModifier {
 		this(UUID.nameUUIDFromBytes(name.getBytes()), name, amount, operation);
 	}
 
-	public UUID m_22209_() {
-		return id;
-	}
-
 	public double m_22218_() {
 		return amount;
 	}

@@ -127,19 +127,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.f_60439_;
-			p.noCollission = o.noCollission;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.canOcclude = o.canOcclude;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			return p;
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			this.soundType = sound;
 			return this;

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1's StateDefinition: only the members this mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -60,9 +57,5 @@ public class StateDefinition<O, S> {
 		public StateDefinition<O, S> create() {
 			return new StateDefinition<>(owner, properties);
 		}
-	}
-
-	List<Property<?>> propertyList() {
-		return new ArrayList<>(properties.values());
 	}
 }
