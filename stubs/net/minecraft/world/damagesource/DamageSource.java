@@ -29,6 +29,6 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
+		return type.m_203543_().map(key::equals).orElse(false);
 	}
 }
