@@ -27,10 +27,14 @@ public class ItemInHandRenderer {
 	/** The frame's call: the main hand (the right arm) when it holds nothing, else its item through the item's own renderer if it has one. */
 	public void renderHands(PoseStack poseStack, MultiBufferSource buffers, int packedLight, AbstractClientPlayer player) {
 		ItemStack stack = player.m_21205_();
-		if (stack.m_41619_() && !player.m_20145_())
-			renderPlayerArm(poseStack, buffers, packedLight, player, HumanoidArm.RIGHT);
-		else if (!stack.m_41619_() && IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer() != null)
-			IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer().m_108829_(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, poseStack, buffers, packedLight, OverlayTexture.f_118083_);
+		if (stack.m_41619_()) {
+			if (!player.m_20145_())
+				renderPlayerArm(poseStack, buffers, packedLight, player, HumanoidArm.RIGHT);
+			return;
+		}
+		var renderer = IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer();
+		if (renderer != null)
+			renderer.m_108829_(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, poseStack, buffers, packedLight, OverlayTexture.f_118083_);
 	}
 
 	/** Forge's RenderArmEvent first; unless it is cancelled, the arm and sleeve of the player's model. */
