@@ -25,6 +25,7 @@ import net.mcreator.greektales.client.renderer.WingsOfFuryAlectoRenderer;
 import net.mcreator.greektales.client.renderer.WingsOfFuryMegaeraRenderer;
 import net.mcreator.greektales.client.renderer.WingsOfFuryTisiphoneRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,10 +34,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Mod bus with no Dist restriction, yet it refers to client model and renderer classes; it relies
- * on these events only firing on the client.
+ * Mod bus restricted to the client Dist, since it refers to client model and renderer classes
+ * that are absent on a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GreekTalesModCuriosRenderers {
 	/**
 	 * Layer definitions must be registered here before any renderer below can bake its model from
