@@ -38,6 +38,7 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 	private boolean noGravity, invisible, silent, shiftKeyDown, sprinting;
 	private int remainingFireTicks, ticksFrozen;
 	private Component customName;
@@ -83,6 +84,8 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : capabilities.values()) {
 			LazyOptional<T> r = p.getCapability(cap, side);
 			if (r.isPresent())
@@ -93,6 +96,14 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -270,6 +281,8 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		// As in Forge, a removed entity's capabilities are invalidated.
+		invalidateCaps();
 	}
 
 	public void m_146870_() {

@@ -69,6 +69,7 @@ public class GreekTalesModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.Countdown = original.Countdown;
@@ -93,6 +94,7 @@ public class GreekTalesModVariables {
 			clone.BlazeOblivionUnlock = original.BlazeOblivionUnlock;
 			clone.BlazeDominionUnlock = original.BlazeDominionUnlock;
 			clone.DynamicCuriosRender = original.DynamicCuriosRender;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
