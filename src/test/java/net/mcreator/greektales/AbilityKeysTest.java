@@ -81,6 +81,8 @@ class AbilityKeysTest {
 		game.tick(90);
 		game.pressKey(GLFW.GLFW_KEY_V);
 		assertTrue(vars(player).OnandOffStateZeusFly);
+		game.pressKey(GLFW.GLFW_KEY_V);
+		assertFalse(vars(player).OnandOffStateZeusFly);
 	}
 
 	@Test

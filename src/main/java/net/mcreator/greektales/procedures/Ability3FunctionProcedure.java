@@ -28,9 +28,9 @@ public class Ability3FunctionProcedure {
 				});
 			}
 		}
-		// This runs after the block above and rereads OnandOffState, so it sees any value that
-		// block just wrote. Turning on also needs Countdown of at least 8.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.KUNEE_HELMET.get()
+		// This runs only when the block above did not, so a state just turned off stays off.
+		// Turning on also needs Countdown of at least 8.
+		else if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.KUNEE_HELMET.get()
 				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 						&& (!entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GreekTalesModVariables.PlayerVariables()).OnandOffState
 								&& entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GreekTalesModVariables.PlayerVariables()).Countdown >= 8.0))) {
@@ -56,7 +56,7 @@ public class Ability3FunctionProcedure {
 		}
 		// Turning flight on needs the flag currently off and Countdown of at least 8. The int
 		// literal 8 is widened to compare with Countdown.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.MASTERBOLT.get()
+		else if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.MASTERBOLT.get()
 				&& (!entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GreekTalesModVariables.PlayerVariables()).OnandOffStateZeusFly
 						&& entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GreekTalesModVariables.PlayerVariables()).Countdown >= 8)) {
 			{
@@ -79,7 +79,7 @@ public class Ability3FunctionProcedure {
 			}
 		}
 		// Turning water on also needs Countdown of at least 8.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.MASTER_TRIDENT.get()
+		else if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.MASTER_TRIDENT.get()
 				&& (!entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GreekTalesModVariables.PlayerVariables()).OnandOffWaterState
 						&& entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GreekTalesModVariables.PlayerVariables()).Countdown >= 8)) {
 			{
