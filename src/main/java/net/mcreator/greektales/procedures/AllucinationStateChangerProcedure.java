@@ -39,8 +39,8 @@ public class AllucinationStateChangerProcedure {
 			}
 		}
 		// Pick again when the new state repeats one of the recent states
-		if ((entity.getPersistentData().m_128461_("MadnessState")).equals(entity.getPersistentData().m_128461_("MadnessPreviousPreviousState"))
-				|| (entity.getPersistentData().m_128461_("MadnessState")).equals(entity.getPersistentData().m_128461_("MadnessPreviousState"))) {
+		if (!entity.getPersistentData().m_128471_("MadnessPhase") && ((entity.getPersistentData().m_128461_("MadnessState")).equals(entity.getPersistentData().m_128461_("MadnessPreviousPreviousState"))
+				|| (entity.getPersistentData().m_128461_("MadnessState")).equals(entity.getPersistentData().m_128461_("MadnessPreviousState")))) {
 			execute(world, x, y, z, entity);
 		}
 	}
