@@ -90,7 +90,8 @@ class GuiActionsTest {
 		slots.get(2).m_5852_(new ItemStack(Items.f_42593_));
 		click(0);
 		assertSame(GreekTalesModBlocks.CHALK_HADES.get().m_5456_(), slots.get(3).m_7993_().m_41720_());
-		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_() && slots.get(2).m_7993_().m_41619_());
+		assertEquals(2, slots.get(0).m_7993_().m_41613_());
+		assertTrue(slots.get(1).m_7993_().m_41619_() && slots.get(2).m_7993_().m_41619_());
 		// The server's menu broadcast it: the client's screen shows the chalk in its output slot.
 		assertTrue(mc.renderFrame(0, 0).drawn.stream().anyMatch(d -> d.startsWith("item greek_tales:chalk_hades @")));
 	}
