@@ -31,6 +31,12 @@ public class CharonBoatSpawnProcedure {
 			// Template lookup and placement need the server-side level, so nothing happens on a
 			// client-side world.
 			if (world instanceof ServerLevel level) {
+				try {
+					BlockPosArgument.m_118242_(arguments, "Coordinates");
+				} catch (CommandSyntaxException e) {
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+					return;
+				}
 				StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "charonboat"));
 				// A missing template is skipped silently, with no message to the caller.
 				if (template != null) {
