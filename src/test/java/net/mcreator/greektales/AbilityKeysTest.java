@@ -50,7 +50,7 @@ class AbilityKeysTest {
 		ServerPlayer player = game.player();
 		game.pressKey(GLFW.GLFW_KEY_X);
 		assertEquals(0, bolts(player));
-		game.tick(90);
+		game.tick(640);
 		game.pressKey(GLFW.GLFW_KEY_X);
 		assertEquals(1, bolts(player));
 		assertEquals(0, vars(player).Countdown);
@@ -60,7 +60,7 @@ class AbilityKeysTest {
 	void cSwapsTheMasterboltForItsLightningForm() {
 		Launcher game = holding(GreekTalesModItems.MASTERBOLT);
 		ServerPlayer player = game.player();
-		game.tick(90);
+		game.tick(640);
 		game.pressKey(GLFW.GLFW_KEY_C);
 		assertSame(GreekTalesModItems.MASTERBOLT_02.get(), player.m_21205_().m_41720_());
 		assertTrue(vars(player).OnandOffStateZeusLightning);
@@ -78,7 +78,7 @@ class AbilityKeysTest {
 		ServerPlayer player = game.player();
 		game.pressKey(GLFW.GLFW_KEY_V);
 		assertFalse(vars(player).OnandOffStateZeusFly);
-		game.tick(90);
+		game.tick(640);
 		game.pressKey(GLFW.GLFW_KEY_V);
 		assertTrue(vars(player).OnandOffStateZeusFly);
 		game.pressKey(GLFW.GLFW_KEY_V);

@@ -167,7 +167,7 @@ class GuiActionsTest {
 		ServerPlayer player = game.player();
 		place(game, new BlockPos(0, -1, 0), Blocks.f_50069_.m_49966_());
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(GreekTalesModItems.KUNEE_HELMET.get()));
-		game.tick(90);
+		game.tick(640);
 		game.pressKey(GLFW.GLFW_KEY_C);
 		assertInstanceOf(InvisibilityGUIScreen.class, mc.f_91080_);
 		click(0);

@@ -61,8 +61,8 @@ class ServerEventsTest {
 		Launcher game = Launcher.start();
 		game.tick(80);
 		double before = vars(game.player()).Countdown;
-		game.tick(5);
-		assertEquals(before + 5, vars(game.player()).Countdown);
+		game.tick(80);
+		assertEquals(before + 1, vars(game.player()).Countdown);
 	}
 
 	@Test

@@ -1,5 +1,9 @@
 package net.mcreator.greektales.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.greektales.GreekTalesMod;
@@ -16,6 +20,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class CountdownsetProcedure {
+	private static final Set<Entity> PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs once per tick, in the END phase only, so the two phases do not each schedule work.
@@ -35,9 +41,9 @@ public class CountdownsetProcedure {
 		// 8.
 		if (!((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()) && (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) GreekTalesModMobEffects.SHADOW_FORM.get())))
 				|| (entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GreekTalesModVariables.PlayerVariables())).Countdown >= 8)) {
-			// A new delayed task is queued on every qualifying tick, so many 80-tick increments
-			// can be pending at the same time.
-			GreekTalesMod.queueServerWork(80, () -> {
+			// At most one delayed 80-tick increment is pending per entity at a time.
+			if (PENDING.add(entity)) GreekTalesMod.queueServerWork(80, () -> {
+				PENDING.remove(entity);
 				{
 					// The value is read when the task runs, not when it is queued, so each task
 					// adds exactly 1 to the latest value.
