@@ -72,7 +72,7 @@ public class CuriosRenderProcedure {
 	 * and head turns.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		
 		
