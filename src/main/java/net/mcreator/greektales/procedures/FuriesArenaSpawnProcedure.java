@@ -34,6 +34,12 @@ public class FuriesArenaSpawnProcedure {
 						.m_230359_(new ResourceLocation("greek_tales", "furiesarena"));
 				// A missing template resource yields null, and nothing is placed.
 				if (template != null) {
+					try {
+						BlockPosArgument.m_118242_(arguments, "Coordinates");
+					} catch (CommandSyntaxException e) {
+						arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+						return;
+					}
 					// The first position sets where the template starts and the second is passed
 					// as the pivot; both use the same raised coordinates, e.g. argument (10, 64,
 					// 20) places at (10, 65, 20).
@@ -42,8 +48,8 @@ public class FuriesArenaSpawnProcedure {
 							try {
 								return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123341_();
 							} catch (CommandSyntaxException e) {
-								// If the argument cannot be read, the trace is printed and 0 is
-								// used, so placement falls back to the world origin.
+								// The argument is checked before placement, so this fallback of
+								// printing the trace and using 0 is not expected to be reached.
 								e.printStackTrace();
 							}
 							return 0;
