@@ -82,6 +82,11 @@ class CommandTest {
 		game.input("/greektales structure 10 64 atlantis");
 		game.input("/greektales structure 10 64 -5 atlantis");
 		assertTrue(lastMessage(player).startsWith("Incorrect argument"));
+		for (String[] s : structures) {
+			game.input("/greektales structure 10 400 -5 " + s[0]);
+			assertEquals("That position is out of this world!", lastMessage(player));
+		}
+		assertEquals(structures.length, placed.size());
 		game.server.operatorLevel = 0;
 		game.input("/greektales structure 10 64 -5 greek_temple");
 		assertEquals("\u00A74You do not have permission to use this command", lastMessage(player));

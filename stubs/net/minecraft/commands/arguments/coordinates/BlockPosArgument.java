@@ -51,6 +51,10 @@ public class BlockPosArgument implements ArgumentType<String[]> {
 			double n = number.isEmpty() ? 0 : Double.parseDouble(number);
 			value[i] = relative ? base[i] + n : n;
 		}
-		return BlockPos.m_274561_(value[0], value[1], value[2]);
+		BlockPos pos = BlockPos.m_274561_(value[0], value[1], value[2]);
+		// As in the game, a position above or below the world's build height is refused.
+		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
+			throw new CommandSyntaxException("That position is out of this world!");
+		return pos;
 	}
 }

@@ -28,6 +28,12 @@ public class GreekTempleSpawnProcedure {
             return;
         if (entity.m_20310_(4)) {
             if (world instanceof ServerLevel _level) {
+                try {
+                    BlockPosArgument.m_118242_(arguments, "Coordinates");
+                } catch (CommandSyntaxException e) {
+                    arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+                    return;
+                }
                 // Templates are looked up by resource id; an unknown id gives null, which is
                 // checked below.
                 StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "temple"));
