@@ -29,6 +29,12 @@ public class HadesCastleSpawnProcedure {
 		// refusal message instead.
 		if (entity.m_20310_(4)) {
 			if (world instanceof ServerLevel _level) {
+				try {
+					BlockPosArgument.m_118242_(arguments, "Coordinates");
+				} catch (CommandSyntaxException e) {
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+					return;
+				}
 				// The template lookup can return null when the structure file is absent, in which
 				// case nothing is placed.
 				StructureTemplate _stktpl = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "hadescastle"));
@@ -39,9 +45,8 @@ public class HadesCastleSpawnProcedure {
 								return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123341_();
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
-								// A missing or malformed "Coordinates" argument falls back to 0
-								// for that axis, so the structure lands near the origin instead of
-								// failing.
+								// The "Coordinates" argument is checked before placing, so this
+								// fallback to 0 for that axis is not reached.
 								return 0;
 							}
 						}
