@@ -29,6 +29,12 @@ public class HadesFortressSpawnProcedure {
 		if (entity.m_20310_(4)) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _stktpl = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "hadescastle2overworld"));
+				try {
+					BlockPosArgument.m_118242_(arguments, "Coordinates");
+				} catch (CommandSyntaxException e) {
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+					return;
+				}
 				// A null template means the file could not be found, and then nothing is placed.
 				if (_stktpl != null)
 					_stktpl.m_230328_(_level, BlockPos.m_274561_(new Object() {
@@ -37,8 +43,8 @@ public class HadesFortressSpawnProcedure {
 								return BlockPosArgument.m_118242_(arguments, "Coordinates").m_123341_();
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
-								// An unreadable "Coordinates" argument yields 0 on that axis
-								// rather than aborting.
+								// An unreadable "Coordinates" argument is caught before placement,
+								// so this fallback value is not used to place anything.
 								return 0;
 							}
 						}
