@@ -106,6 +106,16 @@ class CreaturesTest {
 	}
 
 	@Test
+	void humanHadesLosingItsTargetAsItRollsSummonsNoMore() {
+		Launcher game = gameOnAFloor();
+		game.player().m_150110_().f_35937_ = true;
+		ServerLevel level = (ServerLevel) game.player().m_9236_();
+		GreekTalesModEntities.HUMAN_HADES.get().m_262496_(level, new BlockPos(6, 0, 0), MobSpawnType.MOB_SUMMONED).getPersistentData().m_128347_("IA", 200);
+		game.tick(20);
+		assertEquals(2, level.getAllEntities().size());
+	}
+
+	@Test
 	void furiesHatchPlayingTheirSpawnAnimation() {
 		Launcher game = gameOnAFloor();
 		for (var egg : List.of(GreekTalesModItems.ALECTO_SPAWN_EGG, GreekTalesModItems.MEGAERA_SPAWN_EGG, GreekTalesModItems.TISIPHONE_SPAWN_EGG)) {

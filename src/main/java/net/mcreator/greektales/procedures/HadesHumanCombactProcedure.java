@@ -23,9 +23,9 @@ public class HadesHumanCombactProcedure {
 		if (entity.getPersistentData().m_128459_("Ability") == 0) {
 			entity.getPersistentData().m_128347_("Ability", 5);
 		}
-		// The counter only advances while this mob has an attack target; without a target it
-		// freezes.
-		if ((entity instanceof Mob _mobEnt18 ? _mobEnt18.m_5448_() : null) != null) {
+		// The counter advances while this mob has an attack target, and always moves past 200;
+		// otherwise without a target it freezes.
+		if ((entity instanceof Mob _mobEnt18 ? _mobEnt18.m_5448_() : null) != null || entity.getPersistentData().m_128459_("IA") == 200) {
 			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		}
 		// At tick 200 the attack animation plays and an ability from 0 to 4 is rolled. Math.round

@@ -23,7 +23,7 @@ public class PoseidonHumanCombactProcedure {
 		if (entity.getPersistentData().m_128459_("Ability") == 0) {
 			entity.getPersistentData().m_128347_("Ability", 5);
 		}
-		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null || entity.getPersistentData().m_128459_("IA") == 150) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 150) {
