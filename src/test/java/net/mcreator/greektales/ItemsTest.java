@@ -208,6 +208,13 @@ class ItemsTest {
 		game.tick(4);
 		assertEquals(GreekTalesModItems.UNDERWORLD_BIDENT.get(), player.m_21205_().m_41720_());
 		assertEquals(1, EnchantmentHelper.m_44843_(GreekTalesModEnchantments.UNDERWORLD_PORTAL.get(), player.m_21205_()));
+		// With a second key in an earlier slot, only one of the two keys is used up.
+		player.m_150109_().f_35977_ = 1;
+		player.m_150109_().f_35974_.set(0, new ItemStack(GreekTalesModItems.UNDERWORLD_KEY.get()));
+		hold(game, GreekTalesModItems.UNDERWORLD_KEY.get());
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.tick(2);
+		assertEquals(1, player.m_150109_().m_18947_(GreekTalesModItems.UNDERWORLD_KEY.get()));
 	}
 
 	@Test

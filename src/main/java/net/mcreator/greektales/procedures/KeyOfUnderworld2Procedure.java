@@ -52,9 +52,17 @@ public class KeyOfUnderworld2Procedure {
 					// Exactly one bident replaces whatever the main hand holds.
 					ItemStack _setstack = new ItemStack(GreekTalesModItems.UNDERWORLD_BIDENT.get()).m_41777_();
 					_setstack.m_41764_(1);
+					ItemStack _rest = _entity.m_21205_().m_41777_();
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
+					if (_entity instanceof Player _player) {
+						// Keys still left in the main hand go back to the inventory.
+						if (!_rest.m_41619_() && _rest.m_41720_() == GreekTalesModItems.UNDERWORLD_KEY.get()) {
+							_player.m_150109_().m_36054_(_rest);
+							if (!_rest.m_41619_())
+								_player.m_36176_(_rest, false);
+						}
 						_player.m_150109_().m_6596_();
+					}
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
