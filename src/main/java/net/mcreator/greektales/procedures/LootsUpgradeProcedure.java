@@ -85,9 +85,10 @@ public class LootsUpgradeProcedure {
 		if (entity instanceof LivingEntity lv && (CuriosApi.getCuriosHelper().findEquippedCurio(GreekTalesModItems.DEATH_AMULET.get(), lv).isPresent()
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 			_entity.m_7292_(new MobEffectInstance(GreekTalesModMobEffects.WITHER_RESISTANCE.get(), 4, 1, true, false));
-		// This cape uses 6 ticks instead of 4, so its effect lasts a little longer after removal.
+		// This cape grants 25 ticks, one full heal interval, renewed only once the previous grant
+		// ends, so its effect lasts longer after removal.
 		if (entity instanceof LivingEntity lv && (CuriosApi.getCuriosHelper().findEquippedCurio(GreekTalesModItems.THANATOS_CAPE.get(), lv).isPresent()
-				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6, 1, true, false));
+				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_)))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, true, false));
 	}
 }
