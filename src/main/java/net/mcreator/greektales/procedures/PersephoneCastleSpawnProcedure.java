@@ -29,9 +29,14 @@ public class PersephoneCastleSpawnProcedure {
 				// sent.
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "persephonecastle"));
 				if (template != null) {
-					// The "Coordinates" argument is read afresh for each axis. If reading fails,
-					// the stack trace is printed and that axis becomes 0, so the castle can land
-					// near the origin.
+					try {
+						BlockPosArgument.m_118242_(arguments, "Coordinates");
+					} catch (CommandSyntaxException e) {
+						arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+						return;
+					}
+					// The "Coordinates" argument is read afresh for each axis. It is checked once
+					// above, so if it cannot be read the player is told and nothing is placed.
 					template.m_230328_(_level, BlockPos.m_274561_(new Object() {
 						public double getX() {
 							try {
