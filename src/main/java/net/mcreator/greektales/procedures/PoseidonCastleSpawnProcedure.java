@@ -31,6 +31,12 @@ public class PoseidonCastleSpawnProcedure {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "poseidoncastle"));
 				// If the template can't be found, the command does nothing and reports nothing.
 				if (template != null) {
+					try {
+						BlockPosArgument.m_118242_(arguments, "Coordinates");
+					} catch (CommandSyntaxException e) {
+						arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+						return;
+					}
 					template.m_230328_(_level,
 							BlockPos.m_274561_(new Object() {
 								public double getX() {
