@@ -28,6 +28,12 @@ public class PoseidonTowerSpawnProcedure {
 		if (entity.m_20310_(4)) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "poseidontemple"));
+				try {
+					BlockPosArgument.m_118242_(arguments, "Coordinates");
+				} catch (CommandSyntaxException e) {
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+					return;
+				}
 				// A missing template is silently ignored.
 				if (template != null) {
 					template.m_230328_(_level,
