@@ -29,6 +29,12 @@ public class ThanatosCaveSpawnProcedure {
 		// chat message; a non-player source gets nothing.
 		if (entity.m_20310_(4)) {
 			if (world instanceof ServerLevel _level) {
+				try {
+					BlockPosArgument.m_118242_(arguments, "Coordinates");
+				} catch (CommandSyntaxException e) {
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+					return;
+				}
 				// If the template is missing, nothing happens and no message is sent.
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "thanatoscave"));
 				if (template != null)
