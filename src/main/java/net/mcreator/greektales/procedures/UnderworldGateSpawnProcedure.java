@@ -32,6 +32,12 @@ public class UnderworldGateSpawnProcedure {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "underworldcerberusgate"));
 				// If the template cannot be loaded, the command does nothing and sends no message.
 				if (template != null) {
+					try {
+						BlockPosArgument.m_118242_(arguments, "Coordinates");
+					} catch (CommandSyntaxException e) {
+						arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+						return;
+					}
 					template.m_230328_(_level,
 							BlockPos.m_274561_((new Object() {
 								public double getX() {
@@ -40,9 +46,8 @@ public class UnderworldGateSpawnProcedure {
 									} catch (CommandSyntaxException e) {
 										e.printStackTrace();
 									}
-									// If the coordinates fail to parse, this axis falls back to 0,
-									// so the structure can land near the world origin instead of
-									// failing.
+									// The coordinates are checked before placement, so this
+									// fallback to 0 is not normally reached.
 									return 0;
 								}
 							}.getX()), (new Object() {
