@@ -26,6 +26,12 @@ public class ZeusIslandSpawnProcedure {
 		if (entity.m_20310_(4)) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "zeus_island"));
+				try {
+					BlockPosArgument.m_118242_(arguments, "Coordinates");
+				} catch (CommandSyntaxException e) {
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+					return;
+				}
 				if (template != null) {
 					template.m_230328_(_level, BlockPos.m_274561_((new Object() {
 						public double getX() {
