@@ -15,8 +15,7 @@ public class ZeusStateChangerProcedure {
 		entity.getPersistentData().m_128359_("PreviousPreviousState", (entity.getPersistentData().m_128461_("PreviousState")));
 		entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("State")));
 		entity.getPersistentData().m_128347_("IA", 0);
-		// While Phase is true no new state is rolled; the state stays the same, matches
-		// PreviousState, and the call recurses with no end.
+		// While Phase is true no new state is rolled and the state stays the same.
 		if (!entity.getPersistentData().m_128471_("Phase")) {
 			// Bounds are inclusive, giving 0 to 3, one value per state.
 			StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
@@ -34,7 +33,7 @@ public class ZeusStateChangerProcedure {
 			}
 		}
 		// Pick again while the new state repeats one of the last two
-		if ((entity.getPersistentData().m_128461_("State")).equals((entity.getPersistentData().m_128461_("PreviousPreviousState"))) || (entity.getPersistentData().m_128461_("State")).equals((entity.getPersistentData().m_128461_("PreviousState")))) {
+		if (!entity.getPersistentData().m_128471_("Phase") && ((entity.getPersistentData().m_128461_("State")).equals((entity.getPersistentData().m_128461_("PreviousPreviousState"))) || (entity.getPersistentData().m_128461_("State")).equals((entity.getPersistentData().m_128461_("PreviousState"))))) {
 			ZeusStateChangerProcedure.execute(world, x, y, z, entity);
 		}
 	}
