@@ -40,6 +40,11 @@ public class ServerPlayer extends Player {
 		return server.getOperatorLevel(this) >= level;
 	}
 
+	/** Whether this player has left the server; the stand-in's players never do. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public BlockPos m_8961_() {
 		return respawnPosition;
 	}

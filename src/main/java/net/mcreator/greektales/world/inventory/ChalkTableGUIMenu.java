@@ -128,9 +128,9 @@ public class ChalkTableGUIMenu extends AbstractContainerMenu implements Supplier
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// The table's own slots keep their items; the menu's own are given back (dropped when the
-		// player is dead).
+		// player is dead or has disconnected).
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_()) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j)
 					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
 			} else {
