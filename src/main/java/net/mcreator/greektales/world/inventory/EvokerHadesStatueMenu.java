@@ -124,9 +124,9 @@ public class EvokerHadesStatueMenu extends AbstractContainerMenu implements Supp
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// The block entity's own slots keep their items; the menu's own are given back (dropped
-		// when the player is dead).
+		// when the player is dead or has disconnected).
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_()) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j)
 					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
 			} else {
