@@ -27,6 +27,12 @@ public class ZeusTempleSpawnProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("greek_tales", "zeus_temple"));
 				if (template != null) {
+					try {
+						BlockPosArgument.m_118242_(arguments, "Coordinates");
+					} catch (CommandSyntaxException e) {
+						arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+						return;
+					}
 					template.m_230328_(_level, BlockPos.m_274561_((new Object() {
 						public double getX() {
 							try {
@@ -34,7 +40,8 @@ public class ZeusTempleSpawnProcedure {
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
 							}
-							// If the argument cannot be read, 0 is used for that axis.
+							// The argument is checked before placement, so this fallback of 0
+							// is not reached.
 							return 0;
 						}
 					}.getX()), (new Object() {
