@@ -21,7 +21,7 @@ public class AllucinationStateChangerProcedure {
 		if (!entity.getPersistentData().m_128471_("MadnessPhase")) {
 			// Mth.nextInt with bounds 0 and 4 includes both ends, giving five equally likely
 			// states that match the branches below.
-			StateSelector = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 4);
+			StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
 			if (StateSelector == 0) {
 				entity.getPersistentData().m_128359_("MadnessState", ("Giant"));
 			}

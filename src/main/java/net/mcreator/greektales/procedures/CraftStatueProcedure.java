@@ -57,7 +57,7 @@ public class CraftStatueProcedure {
 					// slot.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						// m_38946_ runs after each single slot call, not once per recipe. That
 						// makes three calls for every statue made, all on the same f_36096_ the
 						// slots came from.
@@ -68,7 +68,7 @@ public class CraftStatueProcedure {
 					// Slot 1 is handled with the same argument 1 as slot 0.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						// Runs before the statue is placed, so the menu is updated once for each
 						// input slot.
 						_player.f_36096_.m_38946_();
@@ -84,7 +84,7 @@ public class CraftStatueProcedure {
 						// The count argument is always 1, so one recipe block puts a stack of
 						// count 1 into slot 2. For example, 5 items in slot 0 and 64 in slot 1
 						// still yield count 1 per call.
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -105,14 +105,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -120,7 +120,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_REDSTONE.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -139,14 +139,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -154,7 +154,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_QUARTZ.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -173,14 +173,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -188,7 +188,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_NETHERITE.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -207,14 +207,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -222,7 +222,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_LAPIS.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -241,14 +241,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -256,7 +256,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_GOLD.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -275,14 +275,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -290,7 +290,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_EMERALD.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -309,14 +309,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -324,7 +324,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_DIAMOND.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -343,14 +343,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -358,7 +358,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_COPPER.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -378,14 +378,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -393,7 +393,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_IRON.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -419,14 +419,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -434,7 +434,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_STONE.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -453,14 +453,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -468,7 +468,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_REDSTONE.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -487,14 +487,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -502,7 +502,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_QUARTZ.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -521,14 +521,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -536,7 +536,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_NETHERITE.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -555,14 +555,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -570,7 +570,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_LAPIS.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -589,14 +589,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -604,7 +604,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_GOLD.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -623,14 +623,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -638,7 +638,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_EMERALD.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -657,14 +657,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -672,7 +672,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_DIAMOND.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -691,14 +691,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -706,7 +706,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_COPPER.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -725,14 +725,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -740,7 +740,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_IRON.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -772,7 +772,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_STONE.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -782,14 +782,14 @@ public class CraftStatueProcedure {
 					// recipes.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -808,14 +808,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -824,7 +824,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_REDSTONE.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -843,14 +843,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -859,7 +859,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_QUARTZ.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -878,14 +878,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -894,7 +894,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_NETHERITE.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -913,14 +913,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -929,7 +929,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_LAPIS.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -948,14 +948,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -964,7 +964,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_GOLD.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -983,14 +983,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -999,7 +999,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_EMERALD.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1018,14 +1018,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1034,7 +1034,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_DIAMOND.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1053,14 +1053,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1069,7 +1069,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_COPPER.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1088,14 +1088,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1103,7 +1103,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_IRON.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1128,14 +1128,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1144,7 +1144,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_STONE.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1163,14 +1163,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1179,7 +1179,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_REDSTONE.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1198,14 +1198,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1214,7 +1214,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_QUARTZ.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1233,14 +1233,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1249,7 +1249,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_NETHERITE.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1268,14 +1268,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1284,7 +1284,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_LAPIS.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1303,14 +1303,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1319,7 +1319,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_GOLD.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1338,14 +1338,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1354,7 +1354,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_EMERALD.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1373,14 +1373,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1389,7 +1389,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_DIAMOND.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1408,14 +1408,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1424,7 +1424,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_COPPER.get())
 								.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -1444,14 +1444,14 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1459,7 +1459,7 @@ public class CraftStatueProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_IRON.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

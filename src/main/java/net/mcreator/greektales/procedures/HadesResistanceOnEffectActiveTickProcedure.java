@@ -15,7 +15,7 @@ public class HadesResistanceOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 2, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 1, (false), (false)));
 		{
 			// Keeps the player's Countdown pinned to 0 and synced to the client for as long as the
 			// effect lasts.

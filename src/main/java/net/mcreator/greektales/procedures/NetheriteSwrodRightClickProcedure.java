@@ -48,27 +48,27 @@ public class NetheriteSwrodRightClickProcedure {
 			// nothing.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42393_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Each nested queue waits a further 20 ticks, so the stages run at 20, 40, 60 and 80
 			// ticks after the click.
 			GreekTalesMod.queueServerWork(20, () -> {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 100, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 100, 3, 3, 3, 1);
 				}
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 100, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 100, 3, 3, 3, 1);
 				}
 				GreekTalesMod.queueServerWork(20, () -> {
 					{
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.ALECTO_1.get(), x, y, z, (int) 100, 3, 3, 3, 1);
+							_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.ALECTO_1.get(), x, y, z, 100, 3, 3, 3, 1);
 					}
 					{
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.ALECTO_2.get(), x, y, z, (int) 100, 3, 3, 3, 1);
+							_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.ALECTO_2.get(), x, y, z, 100, 3, 3, 3, 1);
 					}
 					{
 						if (world instanceof ServerLevel _level) {
@@ -85,11 +85,11 @@ public class NetheriteSwrodRightClickProcedure {
 					GreekTalesMod.queueServerWork(20, () -> {
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.POISON_1.get(), x, y, z, (int) 100, 3, 3, 3, 1);
+								_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.POISON_1.get(), x, y, z, 100, 3, 3, 3, 1);
 						}
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.POISON_2.get(), x, y, z, (int) 100, 3, 3, 3, 1);
+								_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.POISON_2.get(), x, y, z, 100, 3, 3, 3, 1);
 						}
 						{
 							if (world instanceof ServerLevel _level) {
@@ -102,11 +102,11 @@ public class NetheriteSwrodRightClickProcedure {
 						GreekTalesMod.queueServerWork(20, () -> {
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.BLOOD_1.get(), x, y, z, (int) 100, 3, 3, 3, 1);
+									_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.BLOOD_1.get(), x, y, z, 100, 3, 3, 3, 1);
 							}
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.BLOOD_2.get(), x, y, z, (int) 100, 3, 3, 3, 1);
+									_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.BLOOD_2.get(), x, y, z, 100, 3, 3, 3, 1);
 							}
 							{
 								if (world instanceof ServerLevel _level) {

@@ -74,7 +74,7 @@ public class PearlOfPersephoneRightclickedProcedure {
 			// can be the one taken.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GreekTalesModItems.PEARL_OF_PERSEPHONE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Unlike the pearl, this branch also needs the second condition on the entity to hold.
@@ -117,7 +117,7 @@ public class PearlOfPersephoneRightclickedProcedure {
 			// take it.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_GOLD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _owner) {
 				// Three of this item are handed over. If the inventory is full, the helper drops
