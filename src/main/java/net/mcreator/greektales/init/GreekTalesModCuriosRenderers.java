@@ -24,7 +24,6 @@ import net.mcreator.greektales.client.renderer.EarsOfFuryTisiphoneRenderer;
 import net.mcreator.greektales.client.renderer.WingsOfFuryAlectoRenderer;
 import net.mcreator.greektales.client.renderer.WingsOfFuryMegaeraRenderer;
 import net.mcreator.greektales.client.renderer.WingsOfFuryTisiphoneRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -81,25 +80,25 @@ public class GreekTalesModCuriosRenderers {
 		// Curios calls the supplied constructor to render the item when it is worn in a curio
 		// slot. Each item must map to exactly one renderer, and the renderer's layer must be
 		// registered in registerLayers above.
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.CERBERUS_COLLAR.get(), CerberusCollarRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.WINGS_OF_FURY_ALECTO.get(), WingsOfFuryAlectoRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.WINGS_OF_FURY_MEGAERA.get(), WingsOfFuryMegaeraRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.WINGS_OF_FURY_TISIPHONE.get(), WingsOfFuryTisiphoneRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.EARS_OF_FURY_TISIPHONE.get(), EarsOfFuryTisiphoneRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.EARS_OF_FURY_MEGAERA.get(), EarsOfFuryMegaeraRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.EARS_OF_FURY_ALECTO.get(), EarsOfFuryAlectoRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.DEATH_AMULET.get(), DeathAmuletRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.CERBERUS_COLLAR.get(), CerberusCollarRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.WINGS_OF_FURY_ALECTO.get(), WingsOfFuryAlectoRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.WINGS_OF_FURY_MEGAERA.get(), WingsOfFuryMegaeraRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.WINGS_OF_FURY_TISIPHONE.get(), WingsOfFuryTisiphoneRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.EARS_OF_FURY_TISIPHONE.get(), EarsOfFuryTisiphoneRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.EARS_OF_FURY_MEGAERA.get(), EarsOfFuryMegaeraRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.EARS_OF_FURY_ALECTO.get(), EarsOfFuryAlectoRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.DEATH_AMULET.get(), DeathAmuletRenderer::new);
 		// The amulet variants keep the same order as their layer registrations, one renderer per
 		// material.
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_GOLD.get(), AmuletOfSafePassageGoldRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_AMETHYST.get(), AmuletOfSafePassageAmethystRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_COPPER.get(), AmuletOfSafePassageCopperRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_DIAMOND.get(), AmuletOfSafePassageDiamondRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_EMERALD.get(), AmuletOfSafePassageEmeraldRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_IRON.get(), AmuletOfSafePassageIronRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_LAPIS.get(), AmuletOfSafePassageLapisRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_NETHERITE.get(), AmuletOfSafePassageNetheriteRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_SILVER.get(), AmuletOfSafePassageSilverRenderer::new);
-		CuriosRendererRegistry.register((Item) GreekTalesModItems.ABYSSAL_CHASE_NECKLACE.get(), AbyssalChaseNecklaceRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_GOLD.get(), AmuletOfSafePassageGoldRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_AMETHYST.get(), AmuletOfSafePassageAmethystRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_COPPER.get(), AmuletOfSafePassageCopperRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_DIAMOND.get(), AmuletOfSafePassageDiamondRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_EMERALD.get(), AmuletOfSafePassageEmeraldRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_IRON.get(), AmuletOfSafePassageIronRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_LAPIS.get(), AmuletOfSafePassageLapisRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_NETHERITE.get(), AmuletOfSafePassageNetheriteRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.AMULET_OF_SAFE_PASSAGE_SILVER.get(), AmuletOfSafePassageSilverRenderer::new);
+		CuriosRendererRegistry.register(GreekTalesModItems.ABYSSAL_CHASE_NECKLACE.get(), AbyssalChaseNecklaceRenderer::new);
 	}
 }

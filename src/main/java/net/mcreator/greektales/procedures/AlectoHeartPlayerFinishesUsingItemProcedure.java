@@ -1,7 +1,6 @@
 package net.mcreator.greektales.procedures;
 
 import net.mcreator.greektales.init.GreekTalesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class AlectoHeartPlayerFinishesUsingItemProcedure {
 		// The effect is applied only off the client side, to avoid a client-only copy. It lasts
 		// 400 ticks at amplifier 1, with ambient and particles off.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GreekTalesModMobEffects.ALECTO_VENGEANCE.get(), 400, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(GreekTalesModMobEffects.ALECTO_VENGEANCE.get(), 400, 1, false, false));
 	}
 }

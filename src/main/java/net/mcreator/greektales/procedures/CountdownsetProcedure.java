@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.mcreator.greektales.GreekTalesMod;
 import net.mcreator.greektales.init.GreekTalesModMobEffects;
 import net.mcreator.greektales.network.GreekTalesModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -39,7 +38,7 @@ public class CountdownsetProcedure {
 			return;
 		// Work is scheduled only while the entity lacks either effect and Countdown is still below
 		// 8.
-		if (!((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()) && (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) GreekTalesModMobEffects.SHADOW_FORM.get())))
+		if (!((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()) && (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(GreekTalesModMobEffects.SHADOW_FORM.get())))
 				|| (entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GreekTalesModVariables.PlayerVariables())).Countdown >= 8)) {
 			// At most one delayed 80-tick increment is pending per entity at a time.
 			if (PENDING.add(entity)) GreekTalesMod.queueServerWork(80, () -> {

@@ -79,7 +79,7 @@ public class CraftStatueProcedure {
 							&& _container.get() instanceof Map _slots) {
 						// The stack is built fresh from the registry entry's get() on every craft.
 						// The (ItemLike) cast lets the ItemStack constructor accept that value.
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_STONE.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_HADES_STONE.get())
 								.m_41777_();
 						// The count argument is always 1, so one recipe block puts a stack of
 						// count 1 into slot 2. For example, 5 items in slot 0 and 64 in slot 1
@@ -119,7 +119,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_REDSTONE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_HADES_REDSTONE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -153,7 +153,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_QUARTZ.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_HADES_QUARTZ.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -187,7 +187,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_NETHERITE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_HADES_NETHERITE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -221,7 +221,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_LAPIS.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_HADES_LAPIS.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -255,7 +255,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_GOLD.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_HADES_GOLD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -289,7 +289,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_EMERALD.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_HADES_EMERALD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -323,7 +323,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_DIAMOND.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_HADES_DIAMOND.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -357,7 +357,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_COPPER.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_HADES_COPPER.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -392,7 +392,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_HADES_IRON.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_HADES_IRON.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -433,7 +433,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_STONE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_ZEUS_STONE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -467,7 +467,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_REDSTONE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_ZEUS_REDSTONE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -501,7 +501,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_QUARTZ.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_ZEUS_QUARTZ.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -535,7 +535,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_NETHERITE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_ZEUS_NETHERITE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -569,7 +569,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_LAPIS.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_ZEUS_LAPIS.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -603,7 +603,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_GOLD.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_ZEUS_GOLD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -637,7 +637,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_EMERALD.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_ZEUS_EMERALD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -671,7 +671,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_DIAMOND.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_ZEUS_DIAMOND.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -705,7 +705,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_COPPER.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_ZEUS_COPPER.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -739,7 +739,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_ZEUS_IRON.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_ZEUS_IRON.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -770,7 +770,7 @@ public class CraftStatueProcedure {
 					// is already decided before any of them starts.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_STONE.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_POSEIDON_STONE.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -822,7 +822,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_REDSTONE.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_POSEIDON_REDSTONE.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -857,7 +857,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_QUARTZ.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_POSEIDON_QUARTZ.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -892,7 +892,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_NETHERITE.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_POSEIDON_NETHERITE.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -927,7 +927,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_LAPIS.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_POSEIDON_LAPIS.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -962,7 +962,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_GOLD.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_POSEIDON_GOLD.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -997,7 +997,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_EMERALD.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_POSEIDON_EMERALD.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1032,7 +1032,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_DIAMOND.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_POSEIDON_DIAMOND.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1067,7 +1067,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_COPPER.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_POSEIDON_COPPER.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1102,7 +1102,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_POSEIDON_IRON.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_POSEIDON_IRON.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1142,7 +1142,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_STONE.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_PERSEPHONE_STONE.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1177,7 +1177,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_REDSTONE.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_PERSEPHONE_REDSTONE.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1212,7 +1212,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_QUARTZ.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_PERSEPHONE_QUARTZ.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1247,7 +1247,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_NETHERITE.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_PERSEPHONE_NETHERITE.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1282,7 +1282,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_LAPIS.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_PERSEPHONE_LAPIS.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1317,7 +1317,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_GOLD.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_PERSEPHONE_GOLD.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1352,7 +1352,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_EMERALD.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_PERSEPHONE_EMERALD.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1387,7 +1387,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_DIAMOND.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_PERSEPHONE_DIAMOND.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1422,7 +1422,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_COPPER.get())
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_PERSEPHONE_COPPER.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -1458,7 +1458,7 @@ public class CraftStatueProcedure {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _container
 							&& _container.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModBlocks.STATUE_PERSEPHONE_IRON.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GreekTalesModBlocks.STATUE_PERSEPHONE_IRON.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -3,7 +3,6 @@ package net.mcreator.greektales.procedures;
 import net.mcreator.greektales.init.GreekTalesModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class InvisibilityAddProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(GreekTalesModMobEffects.INVISIBILITY_HADES.get(), 200, 1, false, false));
 		// Particles go out only from a server level: 100 of them, spread 0.5, 1.5 and 0.5 around
 		// the entity's position, speed 0.
 		if (world instanceof ServerLevel _level)

@@ -3,7 +3,6 @@ package net.mcreator.greektales.procedures;
 import net.mcreator.greektales.GreekTalesMod;
 import net.mcreator.greektales.init.GreekTalesModMobEffects;
 import net.mcreator.greektales.network.GreekTalesModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +33,7 @@ public class InvisibilityHadesOnEffectActiveTickProcedure {
 		// Remaining duration maps to Countdown in ascending checks, and later matches overwrite
 		// earlier ones. With 130 ticks left, 120 is the last threshold passed, giving 6. At 160 or
 		// more it is 8, and from 40 up each 20 ticks adds one (40–59 gives 2).
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) <= 20) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) <= 20) {
 			{
 				double _setval = 1;
 				entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,7 +42,7 @@ public class InvisibilityHadesOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 40) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 40) {
 			{
 				double _setval = 2;
 				entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -52,7 +51,7 @@ public class InvisibilityHadesOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 60) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 60) {
 			{
 				double _setval = 3;
 				entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -61,7 +60,7 @@ public class InvisibilityHadesOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 80) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 80) {
 			{
 				double _setval = 4;
 				entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -70,7 +69,7 @@ public class InvisibilityHadesOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 100) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 100) {
 			{
 				double _setval = 5;
 				entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -79,7 +78,7 @@ public class InvisibilityHadesOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 120) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 120) {
 			{
 				double _setval = 6;
 				entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -88,7 +87,7 @@ public class InvisibilityHadesOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 140) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 140) {
 			{
 				double _setval = 7;
 				entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -97,7 +96,7 @@ public class InvisibilityHadesOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_((MobEffect) GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 160) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()) ? _livEnt.m_21124_(GreekTalesModMobEffects.INVISIBILITY_HADES.get()).m_19557_() : 0 : 0) >= 160) {
 			{
 				double _setval = 8;
 				entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -2,7 +2,6 @@ package net.mcreator.greektales.procedures;
 
 import net.mcreator.greektales.init.GreekTalesModEnchantments;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class KeyDescProcedure {
 	public static String execute(LevelAccessor world, ItemStack itemstack) {
 		// Any nonzero level shows the line. Otherwise an empty string is returned.
-		if (EnchantmentHelper.m_44843_((Enchantment) GreekTalesModEnchantments.UNDERWORLD_PORTAL.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(GreekTalesModEnchantments.UNDERWORLD_PORTAL.get(), itemstack) != 0) {
 			return ("\u00A7aUnderworld Portal \u00A7f(Shift + Right Click)");
 		}
 		return "";

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -26,7 +25,7 @@ public class KeyOfUnderworld2Procedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.UNDERWORLD_KEY.get()) && !entity.m_6144_()) {
-			if (EnchantmentHelper.m_44843_((Enchantment) GreekTalesModEnchantments.UNDERWORLD_PORTAL.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			if (EnchantmentHelper.m_44843_(GreekTalesModEnchantments.UNDERWORLD_PORTAL.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				// Queued at 4 ticks, after the hand swap at 2, so "enchant @s" targets the bident
 				// and carries the enchantment over.
 				GreekTalesMod.queueServerWork(4, () -> {
@@ -68,7 +67,7 @@ public class KeyOfUnderworld2Procedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			});
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GreekTalesModItems.UNDERWORLD_KEY.get()
-				&& EnchantmentHelper.m_44843_((Enchantment) GreekTalesModEnchantments.UNDERWORLD_PORTAL.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+				&& EnchantmentHelper.m_44843_(GreekTalesModEnchantments.UNDERWORLD_PORTAL.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 				&& entity.m_6144_()) {
 			// Only players have a cooldown. Other entities always place the block.
 			if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)) {

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -102,7 +101,7 @@ public class LithicMadnessStoningRenderProcedure {
 		// living entities only go through the empty-skin pass above, if their renderer is a
 		// PlayerRenderer.
 		if (entity instanceof Player && entity instanceof LivingEntity _livEnt11
-				&& _livEnt11.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())) {
+				&& _livEnt11.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())) {
 			// The model class follows the skin: slim skins get Modellithic_transformation_slim,
 			// and everything else, including entities that are not AbstractClientPlayer, gets
 			// Modellithic_transformation. The duration bands are identical in both halves.
@@ -111,8 +110,8 @@ public class LithicMadnessStoningRenderProcedure {
 				// fallback of this ternary is never taken. If it were, 0 would pass the first test
 				// and select texture 19, the final stage. Each branch re-reads the same value;
 				// nothing between the reads changes it.
-				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 640) {
 					// This repeats the renderer test from the empty-skin pass on purpose. Besides
 					// skipping renderers marked KleidersIgnoreCancel, it keeps the copy below from
@@ -159,8 +158,8 @@ public class LithicMadnessStoningRenderProcedure {
 						// stay paired, and the render must sit between them.
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt22.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt22.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 1280) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -184,8 +183,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt33.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt33.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 1920) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -209,8 +208,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt44.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt44.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 2560) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -234,8 +233,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt55.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt55.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 3200) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -260,8 +259,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt66.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt66.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 3840) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -284,8 +283,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt77.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt77.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 4480) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -308,8 +307,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt88.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt88.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 5120) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -332,8 +331,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt99 && _livEnt99.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt99.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt99 && _livEnt99.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt99.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 5760) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -358,8 +357,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt110 && _livEnt110.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt110.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt110 && _livEnt110.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt110.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 6400) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -382,8 +381,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt1111 && _livEnt1111.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt1111.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt1111 && _livEnt1111.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt1111.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 7040) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -406,8 +405,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt1212 && _livEnt1212.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt1212.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt1212 && _livEnt1212.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt1212.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 7680) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -430,8 +429,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt1313 && _livEnt1313.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt1313.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt1313 && _livEnt1313.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt1313.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 8320) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -454,8 +453,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt1414 && _livEnt1414.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt1414.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt1414 && _livEnt1414.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt1414.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 8960) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -479,8 +478,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt1515 && _livEnt1515.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt1515.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt1515 && _livEnt1515.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt1515.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 9600) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -503,8 +502,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt1616 && _livEnt1616.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt1616.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt1616 && _livEnt1616.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt1616.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 10240) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -527,8 +526,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt1717 && _livEnt1717.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt1717.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt1717 && _livEnt1717.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt1717.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 10880) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -551,8 +550,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt1818 && _livEnt1818.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt1818.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt1818 && _livEnt1818.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt1818.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 11520) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -575,8 +574,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt1919 && _livEnt1919.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt1919.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt1919 && _livEnt1919.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt1919.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 12000) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -602,8 +601,8 @@ public class LithicMadnessStoningRenderProcedure {
 					}
 				}
 			} else {
-				if ((entity instanceof LivingEntity _livEnt2020 && _livEnt2020.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt2020.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				if ((entity instanceof LivingEntity _livEnt2020 && _livEnt2020.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt2020.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 640) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -634,8 +633,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt2121 && _livEnt2121.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt2121.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt2121 && _livEnt2121.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt2121.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 1280) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -658,8 +657,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt2222 && _livEnt2222.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt2222.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt2222 && _livEnt2222.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt2222.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 1920) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -682,8 +681,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt2323 && _livEnt2323.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt2323.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt2323 && _livEnt2323.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt2323.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 2560) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -706,8 +705,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt2424 && _livEnt2424.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt2424.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt2424 && _livEnt2424.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt2424.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 3200) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -731,8 +730,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt2525 && _livEnt2525.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt2525.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt2525 && _livEnt2525.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt2525.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 3840) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -755,8 +754,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt2626 && _livEnt2626.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt2626.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt2626 && _livEnt2626.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt2626.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 4480) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -779,8 +778,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt2727 && _livEnt2727.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt2727.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt2727 && _livEnt2727.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt2727.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 5120) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -803,8 +802,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt2828 && _livEnt2828.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt2828.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt2828 && _livEnt2828.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt2828.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 5760) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -827,8 +826,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt2929 && _livEnt2929.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt2929.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt2929 && _livEnt2929.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt2929.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 6400) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -851,8 +850,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt3030 && _livEnt3030.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt3030.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt3030 && _livEnt3030.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt3030.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 7040) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -875,8 +874,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt3131 && _livEnt3131.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt3131.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt3131 && _livEnt3131.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt3131.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 7680) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -899,8 +898,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt3232 && _livEnt3232.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt3232.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt3232 && _livEnt3232.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt3232.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 8320) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -923,8 +922,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt3333 && _livEnt3333.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt3333.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt3333 && _livEnt3333.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt3333.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 8960) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -948,8 +947,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt3434 && _livEnt3434.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt3434.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt3434 && _livEnt3434.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt3434.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 9600) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -972,8 +971,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt3535 && _livEnt3535.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt3535.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt3535 && _livEnt3535.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt3535.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 10240) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -996,8 +995,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt3636 && _livEnt3636.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt3636.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt3636 && _livEnt3636.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt3636.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 10880) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -1020,8 +1019,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt3737 && _livEnt3737.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt3737.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt3737 && _livEnt3737.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt3737.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 11520) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -1044,8 +1043,8 @@ public class LithicMadnessStoningRenderProcedure {
 								renderLivingEvent.getPackedLight());
 						itemStack.m_85849_();
 					}
-				} else if ((entity instanceof LivingEntity _livEnt3838 && _livEnt3838.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-						? _livEnt3838.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+				} else if ((entity instanceof LivingEntity _livEnt3838 && _livEnt3838.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+						? _livEnt3838.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 						: 0) <= 12000) {
 					if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -1072,8 +1071,8 @@ public class LithicMadnessStoningRenderProcedure {
 				}
 			}
 			// Hide pieces of the event's player model as the remaining duration drops
-			if ((entity instanceof LivingEntity _livEnt3939 && _livEnt3939.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-					? _livEnt3939.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+			if ((entity instanceof LivingEntity _livEnt3939 && _livEnt3939.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+					? _livEnt3939.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 					: 0) <= 8960) {
 				// Piece hiding acts on the model of the event's own renderer, not on renderlayer
 				// or on the transformation model drawn above. The copies into newModel have
@@ -1089,8 +1088,8 @@ public class LithicMadnessStoningRenderProcedure {
 			// The 6400 threshold is the upper edge of the texture 10 band (5761 to 6400). Piece 1
 			// is hidden from that stage on, in addition to 3 and 2, which are already hidden
 			// because 6400 is also at most 8960.
-			if ((entity instanceof LivingEntity _livEnt4040 && _livEnt4040.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-					? _livEnt4040.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+			if ((entity instanceof LivingEntity _livEnt4040 && _livEnt4040.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+					? _livEnt4040.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 					: 0) <= 6400) {
 				if (renderLivingEvent.getRenderer() instanceof PlayerRenderer _prmodel2 && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel))
 					KleidersSkinRenderer.hidePlayerModelPiece(_prmodel2.m_7200_(), 1);
@@ -1098,8 +1097,8 @@ public class LithicMadnessStoningRenderProcedure {
 			// The 3200 threshold is the upper edge of the texture 15 band (2561 to 3200), the
 			// first band where the slim branch uses a _slim file. Pieces 4 and 5 are hidden from
 			// there on, on top of 1, 2 and 3.
-			if ((entity instanceof LivingEntity _livEnt4141 && _livEnt4141.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-					? _livEnt4141.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+			if ((entity instanceof LivingEntity _livEnt4141 && _livEnt4141.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+					? _livEnt4141.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 					: 0) <= 3200) {
 				if (renderLivingEvent.getRenderer() instanceof PlayerRenderer _prmodel3 && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel))
 					KleidersSkinRenderer.hidePlayerModelPiece(_prmodel3.m_7200_(), 4);
@@ -1108,8 +1107,8 @@ public class LithicMadnessStoningRenderProcedure {
 			}
 			// The 1280 threshold is the upper edge of the texture 18 band (641 to 1280). Piece 0
 			// is the last one hidden, so from 1280 down every piece index used here is hidden.
-			if ((entity instanceof LivingEntity _livEnt4242 && _livEnt4242.m_21023_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
-					? _livEnt4242.m_21124_((MobEffect) GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
+			if ((entity instanceof LivingEntity _livEnt4242 && _livEnt4242.m_21023_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get())
+					? _livEnt4242.m_21124_(GreekTalesModMobEffects.LITHIC_DELIRIUM.get()).m_19557_()
 					: 0) <= 1280) {
 				if (renderLivingEvent.getRenderer() instanceof PlayerRenderer _prmodel5 && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel))
 					KleidersSkinRenderer.hidePlayerModelPiece(_prmodel5.m_7200_(), 0);

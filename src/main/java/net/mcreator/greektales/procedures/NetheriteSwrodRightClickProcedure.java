@@ -64,11 +64,11 @@ public class NetheriteSwrodRightClickProcedure {
 				GreekTalesMod.queueServerWork(20, () -> {
 					{
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.ALECTO_1.get(), x, y, z, 100, 3, 3, 3, 1);
+							_level.m_8767_(GreekTalesModParticleTypes.ALECTO_1.get(), x, y, z, 100, 3, 3, 3, 1);
 					}
 					{
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.ALECTO_2.get(), x, y, z, 100, 3, 3, 3, 1);
+							_level.m_8767_(GreekTalesModParticleTypes.ALECTO_2.get(), x, y, z, 100, 3, 3, 3, 1);
 					}
 					{
 						if (world instanceof ServerLevel _level) {
@@ -85,11 +85,11 @@ public class NetheriteSwrodRightClickProcedure {
 					GreekTalesMod.queueServerWork(20, () -> {
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.POISON_1.get(), x, y, z, 100, 3, 3, 3, 1);
+								_level.m_8767_(GreekTalesModParticleTypes.POISON_1.get(), x, y, z, 100, 3, 3, 3, 1);
 						}
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.POISON_2.get(), x, y, z, 100, 3, 3, 3, 1);
+								_level.m_8767_(GreekTalesModParticleTypes.POISON_2.get(), x, y, z, 100, 3, 3, 3, 1);
 						}
 						{
 							if (world instanceof ServerLevel _level) {
@@ -102,11 +102,11 @@ public class NetheriteSwrodRightClickProcedure {
 						GreekTalesMod.queueServerWork(20, () -> {
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.BLOOD_1.get(), x, y, z, 100, 3, 3, 3, 1);
+									_level.m_8767_(GreekTalesModParticleTypes.BLOOD_1.get(), x, y, z, 100, 3, 3, 3, 1);
 							}
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) GreekTalesModParticleTypes.BLOOD_2.get(), x, y, z, 100, 3, 3, 3, 1);
+									_level.m_8767_(GreekTalesModParticleTypes.BLOOD_2.get(), x, y, z, 100, 3, 3, 3, 1);
 							}
 							{
 								if (world instanceof ServerLevel _level) {

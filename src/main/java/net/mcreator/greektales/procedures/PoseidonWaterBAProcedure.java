@@ -1,7 +1,6 @@
 package net.mcreator.greektales.procedures;
 
 import net.mcreator.greektales.init.GreekTalesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class PoseidonWaterBAProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) GreekTalesModMobEffects.WATER_MODE.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GreekTalesModMobEffects.WATER_MODE.get())) {
 			return true;
 		}
 		return false;

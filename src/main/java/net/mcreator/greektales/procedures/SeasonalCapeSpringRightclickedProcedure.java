@@ -35,7 +35,7 @@ public class SeasonalCapeSpringRightclickedProcedure {
 				// replaced.
 				if (entity instanceof LivingEntity _entity) {
 					// Construct a Spring Cape itemstack
-					ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModItems.SEASONAL_CAPE_SPRING.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GreekTalesModItems.SEASONAL_CAPE_SPRING.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -54,7 +54,7 @@ public class SeasonalCapeSpringRightclickedProcedure {
 			GreekTalesMod.queueServerWork(3, () -> { // Wait 3 ticks for changing the item
 				if (entity instanceof LivingEntity _entity) {
 					// Construct an Autumn Cape itemstack
-					ItemStack _setstack = new ItemStack((ItemLike) GreekTalesModItems.SEASONAL_CAPE_AUTUMN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GreekTalesModItems.SEASONAL_CAPE_AUTUMN.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
