@@ -55,11 +55,8 @@ public class KeyOfUnderworld2Procedure {
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player) {
 						// Keys still left in the main hand go back to the inventory.
-						if (!_rest.m_41619_() && _rest.m_41720_() == GreekTalesModItems.UNDERWORLD_KEY.get()) {
-							_player.m_150109_().m_36054_(_rest);
-							if (!_rest.m_41619_())
-								_player.m_36176_(_rest, false);
-						}
+						if (_rest.m_41720_() == GreekTalesModItems.UNDERWORLD_KEY.get())
+							_player.m_150109_().m_150079_(_rest);
 						_player.m_150109_().m_6596_();
 					}
 				}
