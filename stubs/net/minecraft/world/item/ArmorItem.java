@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		// The piece's durability comes from its material, for its slot.
-		super(properties.m_41499_(material.m_7366_(type)));
+		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
 		this.f_265916_ = type;
 	}
